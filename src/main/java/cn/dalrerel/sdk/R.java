@@ -1,0 +1,4 @@
+package cn.dalrerel.sdk;
+
+public final class R {
+}

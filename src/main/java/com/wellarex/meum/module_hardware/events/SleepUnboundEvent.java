@@ -1,0 +1,7 @@
+package com.wellarex.meum.module_hardware.events;
+
+/**
+ * 解绑陪睡
+ */
+public class SleepUnboundEvent {
+}
