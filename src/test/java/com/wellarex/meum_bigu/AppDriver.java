@@ -1,0 +1,155 @@
+package com.wellarex.meum_bigu;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import server.BackendServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Drives the app as a person would under Robolectric: starts screens, follows the screens they
+ * open, types, clicks, and waits for the backend stand-in's answers to reach the main thread.
+ */
+public final class AppDriver {
+    private AppDriver() {
+    }
+
+    /** Starts the backend stand-in and points the app at it (before the app makes a request). */
+    public static BackendServer startBackend() throws IOException {
+        BackendServer backend = BackendServer.start();
+        System.setProperty(BackendServer.BACKEND_PROPERTY, backend.baseUrl());
+        return backend;
+    }
+
+    /** The intent for a screen: empty for the launcher, a deep link ("bigu://..."), or a class name. */
+    public static Intent intentFor(String screen) {
+        Application app = RuntimeEnvironment.getApplication();
+        if (screen == null || screen.isEmpty()) {
+            return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        }
+        if (screen.contains("://")) {
+            return new Intent(Intent.ACTION_VIEW, Uri.parse(screen));
+        }
+        return new Intent().setClassName(app, screen.startsWith(".") ? app.getPackageName() + screen : screen);
+    }
+
+    /** Starts the screen, then follows each screen it opens; returns the last one. */
+    public static Activity launch(Intent intent) throws Exception {
+        return follow(start(intent));
+    }
+
+    private static Activity start(Intent intent) throws Exception {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            if (info == null) throw new IllegalArgumentException("no screen handles " + intent);
+            component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+            intent.setComponent(component);
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(component.getClassName());
+        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Opens, in turn, the screens that the current one started; returns the newest. */
+    public static Activity follow(Activity current) throws Exception {
+        for (int hops = 0; hops < 10; hops++) {
+            Intent next = shadowOf(current).getNextStartedActivity();
+            if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null) return current;
+            current = start(next);
+        }
+        return current;
+    }
+
+    /** Runs the main thread's pending work, giving the backend answers time to arrive. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static View view(Activity activity, String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        View v = id == 0 ? null : activity.findViewById(id);
+        if (v == null) throw new IllegalArgumentException("no view " + idName + " on " + activity.getClass().getSimpleName());
+        return v;
+    }
+
+    public static void type(Activity activity, String idName, String text) throws InterruptedException {
+        ((TextView) view(activity, idName)).setText(text);
+        settle();
+    }
+
+    /** Clicks the view and returns the screen the app shows afterwards. */
+    public static Activity click(Activity activity, String idName) throws Exception {
+        view(activity, idName).performClick();
+        settle();
+        return follow(activity);
+    }
+
+    /** "id: text" for each visible text, and the ids of the other visible views with ids. */
+    public static List<String> visibleTexts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String id = v.getId() == View.NO_ID ? null : name(v);
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.add((id == null ? "" : id + ": ") + ((TextView) v).getText());
+        } else if (id != null) {
+            out.add(id);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+
+    private static String name(View v) {
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** Draws the screen into a PNG file. */
+    public static File screenshot(Activity activity, File file) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}

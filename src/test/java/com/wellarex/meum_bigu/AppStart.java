@@ -1,0 +1,62 @@
+package com.wellarex.meum_bigu;
+
+import android.app.Activity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+
+import server.BackendServer;
+
+/**
+ * The start command (see README): runs the app in Robolectric against the backend stand-in.
+ * -Dscreen: empty for the launcher, a deep link (bigu://...) or an activity class name.
+ * -Dsteps: optional input, separated by ';': type:ID=TEXT, click:ID, back.
+ * Prints the screen's visible texts and view ids and saves a PNG under target/screens/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = AppDriver.startBackend();
+        System.out.println("backend stand-in: " + backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void start() throws Exception {
+        Activity activity = AppDriver.launch(AppDriver.intentFor(System.getProperty("screen", "")));
+        for (String step : System.getProperty("steps", "").split(";")) {
+            step = step.trim();
+            if (step.startsWith("type:")) {
+                String[] kv = step.substring(5).split("=", 2);
+                AppDriver.type(activity, kv[0], kv.length > 1 ? kv[1] : "");
+            } else if (step.startsWith("click:")) {
+                activity = AppDriver.click(activity, step.substring(6));
+            } else if (step.equals("back")) {
+                activity.onBackPressed();
+                AppDriver.settle();
+                activity = AppDriver.follow(activity);
+            } else if (!step.isEmpty()) {
+                throw new IllegalArgumentException("unknown step " + step);
+            }
+            if (!step.isEmpty()) System.out.println("after " + step + ": " + activity.getClass().getName());
+        }
+        System.out.println("== screen: " + activity.getClass().getName());
+        for (String line : AppDriver.visibleTexts(activity)) System.out.println("  " + line);
+        File png = AppDriver.screenshot(activity, new File("target/screens/" + activity.getClass().getSimpleName() + ".png"));
+        System.out.println("== saved " + png.getPath());
+    }
+}
