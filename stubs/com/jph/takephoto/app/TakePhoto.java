@@ -1,0 +1,22 @@
+/*
+ * Stand-in for TakePhoto's TakePhoto interface (com.jph.takephoto.app), which no registry here
+ * serves. What the app's photo helper (com.core.takephoto.CustomHelper: goPhoto / goSelectPhoto)
+ * asks of it: take a picture with the camera into a given file, or pick one from the gallery.
+ * The answer comes back to the TakePhotoActivity's takeSuccess / takeFail / takeCancel.
+ */
+package com.jph.takephoto.app;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public interface TakePhoto {
+
+    /** Opens the camera app, which writes the picture to {@code outPutUri}. */
+    void onPickFromCapture(Uri outPutUri);
+
+    /** Opens the gallery to pick one picture. */
+    void onPickFromGallery();
+
+    /** Hands the camera's or gallery's answer on; called from TakePhotoActivity.onActivityResult. */
+    void onActivityResult(int requestCode, int resultCode, Intent data);
+}
