@@ -1,0 +1,61 @@
+package com.github.mikephil.charting.components;
+
+/**
+ * Stand-in for MPAndroidChart 3.0.x YAxis (with the fork's limit shadow flag): a left or right
+ * value axis with space kept above the data.
+ */
+public class YAxis extends AxisBase {
+
+    public enum AxisDependency {
+        LEFT, RIGHT
+    }
+
+    public enum YAxisLabelPosition {
+        OUTSIDE_CHART, INSIDE_CHART
+    }
+
+    private final AxisDependency mAxisDependency;
+    private YAxisLabelPosition mPosition = YAxisLabelPosition.OUTSIDE_CHART;
+    private float mSpacePercentTop = 10f;
+    private float mSpacePercentBottom = 10f;
+    private boolean mDrawLimitShadow;
+
+    public YAxis(AxisDependency position) {
+        mAxisDependency = position;
+    }
+
+    public AxisDependency getAxisDependency() {
+        return mAxisDependency;
+    }
+
+    public void setPosition(YAxisLabelPosition position) {
+        mPosition = position;
+    }
+
+    public YAxisLabelPosition getLabelPosition() {
+        return mPosition;
+    }
+
+    /** Space above the data, in percent of the data range. */
+    public void setSpaceTop(float percent) {
+        mSpacePercentTop = percent;
+    }
+
+    public void setDrawLimitShadow(boolean enabled) {
+        mDrawLimitShadow = enabled;
+    }
+
+    public boolean isDrawLimitShadowEnabled() {
+        return mDrawLimitShadow;
+    }
+
+    /** Adds the top and bottom space to the data range where no bound was fixed. */
+    @Override
+    public void calculate(float dataMin, float dataMax) {
+        float range = Math.abs(dataMax - dataMin);
+        if (range == 0f) {
+            range = Math.abs(dataMax) > 0 ? Math.abs(dataMax) : 1f;
+        }
+        super.calculate(dataMin - range / 100f * mSpacePercentBottom, dataMax + range / 100f * mSpacePercentTop);
+    }
+}
