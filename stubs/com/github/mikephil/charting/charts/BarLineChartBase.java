@@ -238,11 +238,6 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
         return true;
     }
 
-    @Override
-    public boolean performClick() {
-        return super.performClick();
-    }
-
     public YAxis getAxisLeft() {
         return mAxisLeft;
     }

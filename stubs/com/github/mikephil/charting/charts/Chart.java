@@ -131,10 +131,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         mMarker = marker;
     }
 
-    public IMarker getMarker() {
-        return mMarker;
-    }
-
     public void setDrawMarkers(boolean enabled) {
         mDrawMarkers = enabled;
     }
@@ -188,10 +184,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
             }
         }
         invalidate();
-    }
-
-    public Highlight[] getHighlighted() {
-        return mIndicesToHighlight;
     }
 
     @Override

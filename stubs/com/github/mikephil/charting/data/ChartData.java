@@ -63,10 +63,6 @@ public class ChartData<T extends IDataSet<? extends Entry>> {
         }
     }
 
-    public void notifyDataChanged() {
-        calcMinMax();
-    }
-
     public float getXMin() {
         return mXMin;
     }

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.formatter.IValueFormatter;
 import com.github.mikephil.charting.interfaces.datasets.IBarLineScatterCandleBubbleDataSet;
+import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.util.ArrayList;
@@ -72,10 +73,6 @@ public abstract class DataSet<T extends Entry> implements IBarLineScatterCandleB
     @Override
     public T getEntryForIndex(int index) {
         return mValues.get(index);
-    }
-
-    public List<T> getValues() {
-        return mValues;
     }
 
     @Override
@@ -185,10 +182,10 @@ public abstract class DataSet<T extends Entry> implements IBarLineScatterCandleB
         return mValueTextColor;
     }
 
-    /** Size in dp. */
+    /** Size in dp, kept in pixels. */
     @Override
     public void setValueTextSize(float size) {
-        mValueTextSize = size;
+        mValueTextSize = Utils.convertDpToPixel(size);
     }
 
     @Override

@@ -38,9 +38,4 @@ public class Entry {
     public Object getData() {
         return mData;
     }
-
-    @Override
-    public String toString() {
-        return "Entry, x: " + x + " y: " + y;
-    }
 }

@@ -7,7 +7,6 @@ import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
-import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 /** Stand-in for MPAndroidChart 3.0.x DataRenderer: draws a chart's data, value labels and selection. */
@@ -39,7 +38,7 @@ public abstract class DataRenderer {
     /** Draws the set's formatted value of e centred at (x, y). */
     protected void drawValue(Canvas c, IDataSet<?> set, Entry e, int dataSetIndex, float x, float y) {
         mValuePaint.setColor(set.getValueTextColor());
-        mValuePaint.setTextSize(Utils.convertDpToPixel(set.getValueTextSize()));
+        mValuePaint.setTextSize(set.getValueTextSize());
         String text = set.getValueFormatter().getFormattedValue(e.getY(), e, dataSetIndex, mViewPortHandler);
         c.drawText(text, x, y, mValuePaint);
     }

@@ -33,12 +33,4 @@ public class Transformer {
     public float getValueX(float pixelX) {
         return mXMin + (pixelX - mViewPortHandler.contentLeft()) / mViewPortHandler.contentWidth() * mXRange;
     }
-
-    /** Converts pairs of (x, y) values in place to pixels. */
-    public void pointValuesToPixel(float[] pts) {
-        for (int i = 0; i + 1 < pts.length; i += 2) {
-            pts[i] = getPixelX(pts[i]);
-            pts[i + 1] = getPixelY(pts[i + 1]);
-        }
-    }
 }
