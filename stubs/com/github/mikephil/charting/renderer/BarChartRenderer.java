@@ -32,14 +32,18 @@ public class BarChartRenderer extends DataRenderer {
         if (data == null) {
             return;
         }
-        for (IBarDataSet set : data.getDataSets()) {
-            if (!set.isVisible()) {
-                continue;
+        for (int i = 0; i < data.getDataSetCount(); i++) {
+            IBarDataSet set = data.getDataSetByIndex(i);
+            if (set.isVisible()) {
+                drawDataSet(c, set, i);
             }
-            Transformer trans = mChart.getTransformer(set.getAxisDependency());
-            for (int i = 0; i < visibleCount(set); i++) {
-                drawBar(c, trans, set, set.getEntryForIndex(i), i, data.getBarWidth(), false);
-            }
+        }
+    }
+
+    protected void drawDataSet(Canvas c, IBarDataSet set, int index) {
+        Transformer trans = mChart.getTransformer(set.getAxisDependency());
+        for (int i = 0; i < visibleCount(set); i++) {
+            drawBar(c, trans, set, set.getEntryForIndex(i), i, mChart.getBarData().getBarWidth(), false);
         }
     }
 
