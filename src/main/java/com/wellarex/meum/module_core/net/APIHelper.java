@@ -51,7 +51,7 @@ public class APIHelper {
         if (apiObject == null) {
             try {
 
-                OkHttpClient client = new OkHttpClient.Builder().addInterceptor(headerInterceptor).sslSocketFactory(createSSLSocketFactory())
+                OkHttpClient client = new OkHttpClient.Builder().addInterceptor(headerInterceptor).addInterceptor(new BackendUrlInterceptor()).sslSocketFactory(createSSLSocketFactory())
                         .hostnameVerifier(new TrustAllHostnameVerifier()).build();
 
                 Retrofit retrofit = new Retrofit.Builder()
@@ -78,7 +78,7 @@ public class APIHelper {
         // Not cached: every call builds a new client and Retrofit instance.
         T apiObject = null;
         try {
-            OkHttpClient client = new OkHttpClient.Builder().addInterceptor(headerInterceptor).sslSocketFactory(createSSLSocketFactory())
+            OkHttpClient client = new OkHttpClient.Builder().addInterceptor(headerInterceptor).addInterceptor(new BackendUrlInterceptor()).sslSocketFactory(createSSLSocketFactory())
                     .hostnameVerifier(new TrustAllHostnameVerifier()).build();
 
             Retrofit retrofit = new Retrofit.Builder()

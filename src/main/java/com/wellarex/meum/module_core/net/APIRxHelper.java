@@ -62,7 +62,7 @@ public class APIRxHelper {
 
                 // The header interceptor runs before the token interceptor, so a retried request
                 // carries headers from both, and header() in the retry overrides them.
-                OkHttpClient client = new OkHttpClient.Builder().addInterceptor(headerInterceptor).addInterceptor(tokenInterceptor)
+                OkHttpClient client = new OkHttpClient.Builder().addInterceptor(headerInterceptor).addInterceptor(tokenInterceptor).addInterceptor(new BackendUrlInterceptor())
                         .sslSocketFactory(createSSLSocketFactory())
                         .hostnameVerifier(new TrustAllHostnameVerifier()).build();
 

@@ -39,6 +39,7 @@ import com.wellarex.meum.module_core.R;
 import com.wellarex.meum.module_core.audio.AudioPresenter;
 import com.wellarex.meum.module_core.localdata.LocalSharedPreferences;
 import com.wellarex.meum.module_core.model.UserInfoModel;
+import com.wellarex.meum.module_core.net.BackendUrlInterceptor;
 
 import com.wellarex.meum.module_core.util.SampleDataUtils;
 import com.wellarex.meum.module_core.view.TipDialog;
@@ -607,6 +608,7 @@ public class WebActivity extends BaseHeaderActivity {
                 L.d(TAG_Log, "start download qr code url = "+ url);
 
                 OkHttpClient okHttpClient = new OkHttpClient.Builder()
+                        .addInterceptor(new BackendUrlInterceptor())
                         .build();
 
                 Request mRequest = new Request.Builder()

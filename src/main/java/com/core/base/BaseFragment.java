@@ -1,0 +1,63 @@
+package com.core.base;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+/**
+ * Base fragment: the content comes from getLayout(), or from getLayoutView() when getLayout()
+ * returns 0; views are bound, then initArgs(), initView() and loadData() run in that order.
+ */
+public abstract class BaseFragment extends Fragment {
+    private Unbinder unbinder;
+
+    /**
+     * The layout resource of the content, or 0 to build it in getLayoutView().
+     */
+    public abstract int getLayout();
+
+    public View getLayoutView() {
+        return null;
+    }
+
+    /**
+     * Reads the arguments; bound views already exist here.
+     */
+    protected void initArgs() {
+    }
+
+    protected void initView() {
+    }
+
+    public void loadData() {
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        int layout = getLayout();
+        View view = layout != 0 ? inflater.inflate(layout, container, false) : getLayoutView();
+        if (view != null) {
+            unbinder = ButterKnife.bind(this, view);
+        }
+        initArgs();
+        initView();
+        loadData();
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+}
