@@ -1,0 +1,52 @@
+package com.core.utils;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Conversions between epoch milliseconds, Date and text, in the device time zone.
+ */
+public class DateUtils {
+    public static final String yyyyMMdd = "yyyyMMdd";
+
+    /**
+     * The time in milliseconds as text in the pattern.
+     */
+    public static String getDateStr(String pattern, long timeMillis) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(timeMillis));
+    }
+
+    public static String longToString(long timeMillis, String pattern) {
+        return getDateStr(pattern, timeMillis);
+    }
+
+    public static String format(long timeMillis, String pattern) {
+        return getDateStr(pattern, timeMillis);
+    }
+
+    public static String dateToString(Date date, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
+    }
+
+    /**
+     * Null when the text does not match the pattern.
+     */
+    public static Date stringToDate(String text, String pattern) {
+        try {
+            return new SimpleDateFormat(pattern, Locale.getDefault()).parse(text);
+        } catch (ParseException | NullPointerException e) {
+            L.w("DateUtils", "stringToDate: " + text + " / " + pattern);
+            return null;
+        }
+    }
+
+    /**
+     * The text in the pattern as milliseconds, or 0 when it does not match.
+     */
+    public static long stringToLong(String text, String pattern) {
+        Date date = stringToDate(text, pattern);
+        return date == null ? 0 : date.getTime();
+    }
+}
