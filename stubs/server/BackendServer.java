@@ -155,6 +155,7 @@ public class BackendServer {
     /** Starts a server with every endpoint group on a free loopback port. */
     public static BackendServer start() throws IOException {
         BackendServer server = new BackendServer();
+        AccountEndpoints.register(server);
         server.http.start();
         return server;
     }
