@@ -47,6 +47,18 @@ public class AccountEndpoints {
         public String password() {
             return password;
         }
+
+        public long personId() {
+            return personId;
+        }
+
+        public String personName() {
+            return personName;
+        }
+
+        public Integer personSex() {
+            return personSex;
+        }
     }
 
     /** One height and weight record of a person (weight in grams). */
