@@ -1,0 +1,36 @@
+package com.wellarex.meum_bigu.ui.base;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger member injector of BaseFragment: sets mPresenter from its provider.
+ */
+public final class BaseFragment_MembersInjector<P extends BaseContract.IPresenter>
+    implements MembersInjector<BaseFragment<P>> {
+  private final Provider<P> mPresenterProvider;
+
+  public BaseFragment_MembersInjector(Provider<P> mPresenterProvider) {
+    assert mPresenterProvider != null;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static <P extends BaseContract.IPresenter> MembersInjector<BaseFragment<P>> create(
+      Provider<P> mPresenterProvider) {
+    return new BaseFragment_MembersInjector<P>(mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseFragment<P> instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.mPresenter = mPresenterProvider.get();
+  }
+
+  public static <P extends BaseContract.IPresenter> void injectMPresenter(
+      BaseFragment<P> instance, Provider<P> mPresenterProvider) {
+    instance.mPresenter = mPresenterProvider.get();
+  }
+}
