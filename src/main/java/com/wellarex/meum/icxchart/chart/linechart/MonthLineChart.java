@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.formatter.IValueFormatter;
 import com.wellarex.meum.icxchart.base.BaseLineChart;
 import com.wellarex.meum.icxchart.formatter.MonthFormatter;
 
@@ -39,11 +40,13 @@ public class MonthLineChart extends BaseLineChart {
     }
 
     @Override
-    public BaseLineChart setMultiLineDatas(List<List<Entry>> lineDatas, int[] lineColor, int[] cricleRadisColor, int[] cricleHoleColor, int[] highLightColor) {
+    public BaseLineChart setMultiLineDatas(List<List<Entry>> lineDatas, int[] lineColor, int[] cricleRadisColor, int[] cricleHoleColor, int[] highLightColor,
+                                           boolean[] drawValueEnables, int[] valueColors, int[] valueTextSizes, IValueFormatter[] valueFormatters) {
         // With nothing to convert, the input goes straight to the base class, null and empty lists
         // included.
         if (lineDatas == null || lineDatas.size() ==0 ) {
-            return super.setMultiLineDatas(lineDatas, lineColor, cricleRadisColor, cricleHoleColor, highLightColor);
+            return super.setMultiLineDatas(lineDatas, lineColor, cricleRadisColor, cricleHoleColor, highLightColor,
+                    drawValueEnables, valueColors, valueTextSizes, valueFormatters);
         }
 
 
@@ -73,7 +76,8 @@ public class MonthLineChart extends BaseLineChart {
                 dataItem.setData(timeMillis);
             }
         }
-        return super.setMultiLineDatas(lineDatas, lineColor, cricleRadisColor, cricleHoleColor, highLightColor);
+        return super.setMultiLineDatas(lineDatas, lineColor, cricleRadisColor, cricleHoleColor, highLightColor,
+                    drawValueEnables, valueColors, valueTextSizes, valueFormatters);
     }
 
     /**
