@@ -94,7 +94,7 @@ public class TakePhotoActivity extends Activity {
                 return;
             }
             try {
-                TImage image = new TImage(uri.toString(), localFile(uri).getAbsolutePath());
+                TImage image = new TImage(localFile(uri).getAbsolutePath());
                 takeSuccess(new TResult(image));
             } catch (IOException e) {
                 takeFail(new TResult(null), e.getMessage());
