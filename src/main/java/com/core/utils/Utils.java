@@ -10,6 +10,9 @@ import android.os.Build;
 
 import com.core.base.BaseApplication;
 
+import org.json.JSONArray;
+
+import java.io.InputStream;
 import java.util.regex.Pattern;
 
 /**
@@ -83,6 +86,32 @@ public class Utils {
             L.w("Utils", "getUserAgent: " + e.getMessage());
         }
         return context.getPackageName() + "/" + version + " (Android " + Build.VERSION.RELEASE + "; " + Build.MODEL + ")";
+    }
+
+    private static JSONArray address;
+
+    /**
+     * The administrative divisions for the address picker, from the asset address.json: provinces
+     * with adcode, name and districts (cities, which hold their counties the same way). Empty
+     * when the asset can't be read.
+     */
+    public static synchronized JSONArray getAddress() {
+        if (address == null) {
+            try (InputStream in = BaseApplication.getApplication().getAssets().open("address.json")) {
+                byte[] data = new byte[in.available()];
+                int read = 0;
+                while (read < data.length) {
+                    int n = in.read(data, read, data.length - read);
+                    if (n < 0) break;
+                    read += n;
+                }
+                address = new JSONArray(new String(data, 0, read, "UTF-8"));
+            } catch (Exception e) {
+                L.e("Utils", "getAddress: " + e);
+                return new JSONArray();
+            }
+        }
+        return address;
     }
 
     /**

@@ -11,6 +11,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.core.utils.Utils;
+import com.core.utils.ViewUtils;
 import com.wellarex.meum.module_core.R;
 
 /**
