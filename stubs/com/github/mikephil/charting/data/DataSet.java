@@ -134,6 +134,11 @@ public abstract class DataSet<T extends Entry> implements IBarLineScatterCandleB
         return mColors.get(index % mColors.size());
     }
 
+    @Override
+    public List<Integer> getColors() {
+        return mColors;
+    }
+
     public void setAxisDependency(YAxis.AxisDependency dependency) {
         mAxisDependency = dependency;
     }

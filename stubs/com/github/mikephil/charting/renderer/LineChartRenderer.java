@@ -93,9 +93,26 @@ public class LineChartRenderer extends DataRenderer {
             }
         }
         mRenderPaint.setStyle(Paint.Style.STROKE);
-        mRenderPaint.setColor(set.getColor());
         mRenderPaint.setStrokeWidth(Utils.convertDpToPixel(set.getLineWidth()));
-        c.drawPath(path, mRenderPaint);
+        if (set.getColors().size() > 1) {
+            // One colour a segment: the segment from entry j to entry j + 1 takes colour j.
+            for (int j = 0; j + 1 < count; j++) {
+                float x0 = trans.getPixelX(set.getEntryForIndex(j).getX());
+                float y0 = trans.getPixelY(set.getEntryForIndex(j).getY());
+                float x1 = trans.getPixelX(set.getEntryForIndex(j + 1).getX());
+                float y1 = trans.getPixelY(set.getEntryForIndex(j + 1).getY());
+                mRenderPaint.setColor(set.getColor(j));
+                if (set.getMode() == LineDataSet.Mode.STEPPED) {
+                    c.drawLine(x0, y0, x1, y0, mRenderPaint);
+                    c.drawLine(x1, y0, x1, y1, mRenderPaint);
+                } else {
+                    c.drawLine(x0, y0, x1, y1, mRenderPaint);
+                }
+            }
+        } else {
+            mRenderPaint.setColor(set.getColor());
+            c.drawPath(path, mRenderPaint);
+        }
         if (set.isDrawCirclesEnabled()) {
             for (int i = 0; i < count; i++) {
                 drawCircle(c, set, trans, set.getEntryForIndex(i), set.getCircleColor(i));

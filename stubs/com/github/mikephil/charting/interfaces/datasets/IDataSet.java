@@ -4,6 +4,8 @@ import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.formatter.IValueFormatter;
 
+import java.util.List;
+
 /** Stand-in for MPAndroidChart 3.0.x IDataSet: what charts and renderers read from any data set. */
 public interface IDataSet<T extends Entry> {
     int getEntryCount();
@@ -28,6 +30,8 @@ public interface IDataSet<T extends Entry> {
     int getColor();
 
     int getColor(int index);
+
+    List<Integer> getColors();
 
     YAxis.AxisDependency getAxisDependency();
 
