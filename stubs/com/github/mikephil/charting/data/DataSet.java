@@ -5,6 +5,7 @@ import android.graphics.Color;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.formatter.IValueFormatter;
 import com.github.mikephil.charting.interfaces.datasets.IBarLineScatterCandleBubbleDataSet;
+import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.util.ArrayList;
@@ -74,10 +75,6 @@ public abstract class DataSet<T extends Entry> implements IBarLineScatterCandleB
         return mValues.get(index);
     }
 
-    public List<T> getValues() {
-        return mValues;
-    }
-
     @Override
     public T getEntryForXValue(float x) {
         T closest = null;
@@ -137,6 +134,11 @@ public abstract class DataSet<T extends Entry> implements IBarLineScatterCandleB
         return mColors.get(index % mColors.size());
     }
 
+    @Override
+    public List<Integer> getColors() {
+        return mColors;
+    }
+
     public void setAxisDependency(YAxis.AxisDependency dependency) {
         mAxisDependency = dependency;
     }
@@ -185,10 +187,10 @@ public abstract class DataSet<T extends Entry> implements IBarLineScatterCandleB
         return mValueTextColor;
     }
 
-    /** Size in dp. */
+    /** Size in dp, kept in pixels. */
     @Override
     public void setValueTextSize(float size) {
-        mValueTextSize = size;
+        mValueTextSize = Utils.convertDpToPixel(size);
     }
 
     @Override
