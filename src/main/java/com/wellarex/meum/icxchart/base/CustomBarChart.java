@@ -11,6 +11,8 @@ import com.github.mikephil.charting.renderer.BarChartRenderer;
  * Bar chart on the icxchart base: the styling of CustomLineChartBase, drawn by a BarChartRenderer.
  */
 public class CustomBarChart extends CustomLineChartBase<BarData> implements BarDataProvider {
+    private boolean mDrawBarShadow;
+    private boolean mHighlightFullBarEnabled;
 
     public CustomBarChart(Context context) {
         super(context);
@@ -33,5 +35,13 @@ public class CustomBarChart extends CustomLineChartBase<BarData> implements BarD
     @Override
     public BarData getBarData() {
         return mData;
+    }
+
+    public void setDrawBarShadow(boolean enabled) {
+        mDrawBarShadow = enabled;
+    }
+
+    public void setHighlightFullBarEnabled(boolean enabled) {
+        mHighlightFullBarEnabled = enabled;
     }
 }

@@ -150,7 +150,7 @@ public class DataSummaryPrepareActivity extends BaseActivity<DataSummaryPresente
         if (dataSummaryData.weight > 0) {
             dspWeight.setUnit(getString(R.string.bigu_report_tab_weight_unit));
             dataTitles.add(getString(R.string.bigu_report_weight));
-            dataScores.add(dataSummaryData.bmiScore);
+            dataScores.add(Float.valueOf(dataSummaryData.bmiScore));
         }
 
         // Shows two readings separated by a slash, but only bloodSugar decides whether the axis is
@@ -158,33 +158,33 @@ public class DataSummaryPrepareActivity extends BaseActivity<DataSummaryPresente
         dspBloodSugar.setValue(StringUtils.friendlyString(dataSummaryData.bloodSugar) + "/" + StringUtils.friendlyString(dataSummaryData.fingertipBlood));
         if (dataSummaryData.bloodSugar > 0) {
             dataTitles.add(getString(R.string.bigu_report_data_blood_sugar_title));
-            dataScores.add(dataSummaryData.bloodSugarScore);
+            dataScores.add(Float.valueOf(dataSummaryData.bloodSugarScore));
         }
 
         dspSportStep.setValue(StringUtils.friendlyString(dataSummaryData.step));
         if (dataSummaryData.step > 0) {
             dataTitles.add(getString(R.string.bigu_report_sport_step));
-            dataScores.add(dataSummaryData.stepScore);
+            dataScores.add(Float.valueOf(dataSummaryData.stepScore));
         }
 
         dspDeepSleep.setValue(StringUtils.friendlyString(dataSummaryData.sleep));
         if (dataSummaryData.sleep > 0) {
             dspDeepSleep.setUnit(getString(R.string.bigu_report_tab_deep_sleep_unit));
             dataTitles.add(getString(R.string.bigu_report_tab_deep_sleep));
-            dataScores.add(dataSummaryData.sleepScore);
+            dataScores.add(Float.valueOf(dataSummaryData.sleepScore));
         }
 
         dspHeartRate.setValue(StringUtils.friendlyString(dataSummaryData.heart));
         if (dataSummaryData.heart > 0) {
             dataTitles.add(getString(R.string.bigu_report_tab_heart_rate));
-            dataScores.add(dataSummaryData.heartScore);
+            dataScores.add(Float.valueOf(dataSummaryData.heartScore));
         }
 
         dspFatRate.setValue(StringUtils.friendlyString(dataSummaryData.fatRate));
         if (dataSummaryData.fatRate > 0) {
             dspFatRate.setUnit(getString(R.string.bigu_report_tab_fat_rate_unit));
             dataTitles.add(getString(R.string.bigu_report_tab_body_fat_rate));
-            dataScores.add(dataSummaryData.fatScore);
+            dataScores.add(Float.valueOf(dataSummaryData.fatScore));
         }
 
 
