@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 import com.bigkoo.pickerview.lib.WheelView;
 import com.wellarex.meum.module_core.R;
+import com.wellarex.meum.module_core.R2;
 
 import java.util.List;
 

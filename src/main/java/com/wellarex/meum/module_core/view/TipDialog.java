@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.wellarex.meum.module_core.R;
+import com.wellarex.meum.module_core.R2;
 
 /**
  * Confirm dialog with two buttons by default; the single-button setters hide the pair and show
