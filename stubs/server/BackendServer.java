@@ -156,6 +156,7 @@ public class BackendServer {
     public static BackendServer start() throws IOException {
         BackendServer server = new BackendServer();
         AccountEndpoints.register(server);
+        FoodEndpoints.register(server);
         server.http.start();
         return server;
     }

@@ -2326,11 +2326,57 @@ public final class R2 {
         @IdRes
         public static final int year = 0x7f0c01c9;
         /**
-         * This is the highest value in the class, 0x7f0c01ca. Every value shares the 0x7f0c high
+         * The last id in name order, 0x7f0c01ca; the food screens' ids follow it. Every value shares the 0x7f0c high
          * half, so the low half alone tells these fields apart.
          */
         @IdRes
         public static final int year_pv = 0x7f0c01ca;
+        @IdRes
+        public static final int btn_add = 0x7f0c01cb;
+        @IdRes
+        public static final int et_search = 0x7f0c01cc;
+        @IdRes
+        public static final int iv_clear = 0x7f0c01cd;
+        @IdRes
+        public static final int iv_left = 0x7f0c01ce;
+        @IdRes
+        public static final int ll_add_food = 0x7f0c01cf;
+        @IdRes
+        public static final int ll_camera = 0x7f0c01d0;
+        @IdRes
+        public static final int ll_norecord = 0x7f0c01d1;
+        @IdRes
+        public static final int ll_scan = 0x7f0c01d2;
+        @IdRes
+        public static final int ll_search_list_layout = 0x7f0c01d3;
+        @IdRes
+        public static final int ll_upload = 0x7f0c01d4;
+        @IdRes
+        public static final int ll_view_pager = 0x7f0c01d5;
+        @IdRes
+        public static final int ll_voice = 0x7f0c01d6;
+        @IdRes
+        public static final int often_eat_recycler_view = 0x7f0c01d7;
+        @IdRes
+        public static final int record_food_detail_add_btn = 0x7f0c01d8;
+        @IdRes
+        public static final int record_food_detail_name = 0x7f0c01d9;
+        @IdRes
+        public static final int record_food_detail_time_select = 0x7f0c01da;
+        @IdRes
+        public static final int record_food_detail_weight_number = 0x7f0c01db;
+        @IdRes
+        public static final int record_food_detail_weight_ruler = 0x7f0c01dc;
+        @IdRes
+        public static final int rv_add_food = 0x7f0c01dd;
+        @IdRes
+        public static final int rv_record_food = 0x7f0c01de;
+        @IdRes
+        public static final int tabs_record_food = 0x7f0c01df;
+        @IdRes
+        public static final int tv_no_data_tips = 0x7f0c01e0;
+        @IdRes
+        public static final int vp_record_food = 0x7f0c01e1;
   }
   /**
    * Drawable IDs only. Each int follows the Android resource ID layout 0xPPTTEEEE: package byte,

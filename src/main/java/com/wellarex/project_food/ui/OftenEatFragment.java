@@ -7,6 +7,7 @@ import butterknife.BindView;
 
 import com.core.base.BaseFragment;
 import com.wellarex.project_food.R;
+import com.wellarex.project_food.R2;
 import com.wellarex.project_food.entity.NoFoodDataEvent;
 import com.wellarex.project_food.entity.OftenEatResultObj;
 import com.wellarex.project_food.logic.OftenEatContract;

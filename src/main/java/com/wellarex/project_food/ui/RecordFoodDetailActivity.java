@@ -17,6 +17,7 @@ import com.wellarex.meum.module_core.base.meumprime.BaseHeaderMeumPrimeActivity;
 import com.wellarex.meum.module_core.view.ruler.Ruler;
 import com.wellarex.meum.module_core.view.ruler.RulerCallback;
 import com.wellarex.project_food.R;
+import com.wellarex.project_food.R2;
 import com.wellarex.project_food.entity.AddRecordObj;
 
 import java.text.ParseException;
