@@ -156,6 +156,8 @@ public class BackendServer {
     public static BackendServer start() throws IOException {
         BackendServer server = new BackendServer();
         AccountEndpoints.register(server);
+        SampleEndpoints.register(server);
+        AddressEndpoints.register(server);
         server.http.start();
         return server;
     }

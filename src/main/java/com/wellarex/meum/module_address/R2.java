@@ -2312,7 +2312,15 @@ public final class R2 {
      */
     @IdRes
     public static final int year_pv=0x7f0c01c3;
-  }
+      public static final int btnRef = 0x7f15196b;
+    public static final int headView = 0x7f15196c;
+    public static final int ivLeft = 0x7f15196d;
+    public static final int loadingView = 0x7f15196e;
+    public static final int networkErrorView = 0x7f15196f;
+    public static final int noDataView = 0x7f151970;
+    public static final int recyclerView = 0x7f151971;
+    public static final int swipeRefreshLayout = 0x7f151972;
+}
   /**
    * Every entry in this class is a dimension id. Each value must stay unique across the whole
    * class, because a lookup by id cannot tell two names that share one number apart. The values

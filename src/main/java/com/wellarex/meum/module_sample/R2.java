@@ -1770,7 +1770,18 @@ public final class R2 {
         @IdRes public static final int zxing_prewiew_size_ready = 0x7f0c0237;
         @IdRes public static final int zxing_status_view = 0x7f0c0238;
         @IdRes public static final int zxing_viewfinder_view = 0x7f0c0239;
-  }
+      public static final int btnReturnAddress = 0x7f1516c7;
+    public static final int btnWriteQuestionnaire = 0x7f1516c8;
+    public static final int ivLeft = 0x7f1516c9;
+    public static final int ivRight = 0x7f1516ca;
+    public static final int iv_address_forward = 0x7f1516cb;
+    public static final int iv_cover = 0x7f1516cc;
+    public static final int iv_flow = 0x7f1516cd;
+    public static final int iv_time_forward = 0x7f1516ce;
+    public static final int ll_bound = 0x7f1516cf;
+    public static final int ll_finished = 0x7f1516d0;
+    public static final int ll_returnAddress = 0x7f1516d1;
+}
     /**
      * Drawable ids in this class follow the usual Android packed form 0xPPTTEEEE. Here PP is 0x7f
      * and TT is 0x09, and the low 16 bits are the entry index. For example, 0x7f090001 is entry 1

@@ -14,6 +14,9 @@ public class FamilyMember implements Serializable {
     private String img;
     private String personalType;
     private String personalIdNo;
+    /** 1 is the account owner; other values are the family relations. */
+    private Integer relation;
+    private String phoneNumber;
 
     public long getPersonId() {
         return personId;
@@ -69,5 +72,21 @@ public class FamilyMember implements Serializable {
 
     public void setPersonalIdNo(String personalIdNo) {
         this.personalIdNo = personalIdNo;
+    }
+
+    public Integer getRelation() {
+        return relation;
+    }
+
+    public void setRelation(Integer relation) {
+        this.relation = relation;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    public void setPhoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
     }
 }
