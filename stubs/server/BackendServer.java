@@ -157,6 +157,8 @@ public class BackendServer {
         BackendServer server = new BackendServer();
         AccountEndpoints.register(server);
         FoodEndpoints.register(server);
+        SampleEndpoints.register(server);
+        AddressEndpoints.register(server);
         server.http.start();
         return server;
     }
