@@ -115,9 +115,13 @@ public abstract class AxisBase extends ComponentBase {
         mForceLabels = false;
     }
 
-    /** With force, exactly count labels spread evenly from the axis minimum to its maximum. */
+    /**
+     * With force, exactly count labels spread evenly from the axis minimum to its maximum (the
+     * project's day and month charts force one label per hour or day, up to 33).
+     */
     public void setLabelCount(int count, boolean force) {
         setLabelCount(count);
+        if (force) mLabelCount = Math.max(2, count);
         mForceLabels = force;
     }
 
