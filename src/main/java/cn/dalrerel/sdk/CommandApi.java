@@ -3,7 +3,7 @@ package cn.dalrerel.sdk;
 import cn.dalrerel.sdk.codec.VersionParser;
 import cn.dalrerel.sdk.model.BatteryChargeBroadcastModel;
 
-import cn.dalrerel.sdk.protocol.util.HexUtil;
+import cn.dalrerel.sdk.codec.HexUtil;
 import cn.dalrerel.sdk.protocol.util.LongHex;
 
 import com.dalrerel.ble.util.ByteArrays;

@@ -32,7 +32,7 @@ public final class DatabaseModule {
                 .getWritableDatabase();
         // Session identity scope means entities loaded through this session are cached and shared
         // within it.
-        DaoSession session = new DaoMaster(db).createSession(IdentityScopeType.Session);
+        DaoSession session = new DaoMaster(db).newDaoSession(IdentityScopeType.Session);
         // create the tables if they don't exist yet
         DBRawDataDao.createTable(session.getDatabase(), true);
         DBBongBlockDao.createTable(session.getDatabase(), true);

@@ -27,7 +27,7 @@ import cn.dalrerel.sdk.model.Sum;
 
 import com.dalrerel.ble.BleManager;
 import com.dalrerel.ble.ParserUtils;
-import com.dalrerel.ble.x.ByteArrays;
+import com.dalrerel.ble.util.ByteArrays;
 import com.dalrerel.ble.x.request.XPerReadRequest;
 import com.dalrerel.ble.x.request.XPerReadResponse;
 import com.dalrerel.ble.x.request.XReadRequest;

@@ -27,6 +27,13 @@ public class HexUtil {
     }
 
     /**
+     * The name the command builders use for hexToBytes.
+     */
+    public static byte[] hexStringToBytes(String hex) {
+        return hexToBytes(hex);
+    }
+
+    /**
      * Goes through a bit string first, so the output is lowercase even though hexToBytes accepts
      * either case.
      */

@@ -1,6 +1,6 @@
 package cn.dalrerel.sdk.db;
 
-import com.dalrerel.ble.util.TimeUtil;
+import com.dalrerel.ble.util.ByteArrays;
 
 /**
  * One stored activity block. The start and end times are in seconds, and each must be unique in
@@ -126,14 +126,14 @@ public class DBBongBlock {
     }
 
     /**
-     * The times are in seconds and are multiplied by 1000 to give milliseconds to TimeUtil. A null
+     * The times are in seconds and are multiplied by 1000 to give milliseconds to ByteArrays. A null
      * start or end time throws a NullPointerException when it is unboxed.
      */
     @Override
     public String toString() {
         return "DBBongBlock{" +
-                "start_time=" + TimeUtil.formatTime(startTime*1000l) +
-                ", end_time=" + TimeUtil.formatTime(endTime*1000l) +
+                "start_time=" + ByteArrays.formatTime(startTime*1000l) +
+                ", end_time=" + ByteArrays.formatTime(endTime*1000l) +
                 ", present_type=" + presentType +
                 ", energy=" + energy +
                 ", steps=" + steps +

@@ -1,6 +1,6 @@
 package cn.dalrerel.sdk.db;
 
-import com.dalrerel.ble.util.TimeUtil;
+import com.dalrerel.ble.util.ByteArrays;
 
 /**
  * One point on the curve. Its time is in seconds and must be unique in DBCURVE.
@@ -77,7 +77,7 @@ public class DBCurve {
      */
     @Override
     public String toString() {
-        return "DBCurve{ time=" + TimeUtil.formatTime(time*1000l) +
+        return "DBCurve{ time=" + ByteArrays.formatTime(time*1000l) +
                 ", energy=" + energy +
                 ", swings=" + swings +
                 ", steps=" + steps +

@@ -1,6 +1,6 @@
 package cn.dalrerel.sdk.db;
 
-import com.dalrerel.ble.util.TimeUtil;
+import com.dalrerel.ble.util.ByteArrays;
 
 /**
  * One heart reading. Its timestamp is in seconds and must be unique in DBHEART.
@@ -68,7 +68,7 @@ public class DBHeart {
     @Override
     public String toString() {
         return "DBHeart{" +
-                "timestamp=" + TimeUtil.formatTime(timestamp*1000l) +
+                "timestamp=" + ByteArrays.formatTime(timestamp*1000l) +
                 ", heart=" + heart +
                 ", manual=" + manual +
                 '}';

@@ -76,8 +76,8 @@ public final class DaoMaster extends AbstractDaoMaster {
         // A DAO class that is not registered here has no config in daoConfigMap, and DaoSession's
         // get(...).clone() would throw NullPointerException.
         registerDaoClass(DBBongBlockDao.class);
-        registerDaoClass(DBRawDataDao.class);
-        registerDaoClass(DBWaitingBlockDao.class);
+        registerDaoClass((Class) DBRawDataDao.class);
+        registerDaoClass((Class) DBWaitingBlockDao.class);
         registerDaoClass(DBCurveDao.class);
         registerDaoClass(DBHeartDao.class);
     }

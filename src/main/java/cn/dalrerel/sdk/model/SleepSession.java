@@ -73,7 +73,7 @@ public class SleepSession extends BongBlock {
         }
         mBlockList.add(0, block);
         this.setStart_time(block.getStart_time());
-        SdkLog.d(TAG, "" + getTimeLength());
+        SdkLog.debug(TAG, "" + getTimeLength());
 
         setEnergy(super.getEnergy() + block.getEnergy());
         setSteps(super.getSteps() + block.getSteps());

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import cn.dalrerel.sdk.codec.Utf8Truncator;
 
-import com.dalrerel.ble.x.ByteArrays;
+import com.dalrerel.ble.util.ByteArrays;
 
 import java.util.Arrays;
 import java.util.TimeZone;

@@ -6,7 +6,7 @@ import android.util.Log;
 import cn.dalrerel.sdk.model.FitUser;
 import cn.dalrerel.sdk.codec.TimeFormatter;
 
-import com.dalrerel.ble.x.ByteArrays;
+import com.dalrerel.ble.util.ByteArrays;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -2,7 +2,7 @@ package com.dalrerel.sdk.util;
 
 import android.util.Log;
 
-import com.dalrerel.ble.x.ByteArrays;
+import com.dalrerel.ble.util.ByteArrays;
 
 import java.util.Calendar;
 import java.util.Locale;

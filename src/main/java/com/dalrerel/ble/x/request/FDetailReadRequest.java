@@ -2,7 +2,7 @@ package com.dalrerel.ble.x.request;
 
 import android.util.Log;
 
-import com.dalrerel.ble.x.ByteArrays;
+import com.dalrerel.ble.util.ByteArrays;
 
 import java.util.ArrayList;
 import java.util.List;
