@@ -43,10 +43,10 @@ public class DateUtils {
     }
 
     /**
-     * The text in the pattern as milliseconds, or 0 when it does not match.
+     * The text in the pattern as milliseconds; text that does not match throws, which every
+     * caller catches.
      */
-    public static long stringToLong(String text, String pattern) {
-        Date date = stringToDate(text, pattern);
-        return date == null ? 0 : date.getTime();
+    public static long stringToLong(String text, String pattern) throws ParseException {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).parse(text).getTime();
     }
 }
