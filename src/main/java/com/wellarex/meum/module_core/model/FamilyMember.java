@@ -14,6 +14,9 @@ public class FamilyMember implements Serializable {
     private String img;
     private String personalType;
     private String personalIdNo;
+    /** The relation code (family_member_kinships_relationship), null when not given. */
+    private Integer relation;
+    private String phoneNumber;
 
     public long getPersonId() {
         return personId;
@@ -69,5 +72,13 @@ public class FamilyMember implements Serializable {
 
     public void setPersonalIdNo(String personalIdNo) {
         this.personalIdNo = personalIdNo;
+    }
+
+    public Integer getRelation() {
+        return relation;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber;
     }
 }
