@@ -187,12 +187,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     }
 
     @Override
-    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
-        mViewPortHandler.setChartDimens(w, h);
-        super.onSizeChanged(w, h, oldw, oldh);
-    }
-
-    @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }
 

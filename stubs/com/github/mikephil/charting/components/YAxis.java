@@ -49,13 +49,17 @@ public class YAxis extends AxisBase {
         return mDrawLimitShadow;
     }
 
-    /** Adds the top and bottom space to the data range where no bound was fixed. */
+    /** Adds the top and bottom space (percent of the axis range) where no bound was fixed. */
     @Override
     public void calculate(float dataMin, float dataMax) {
-        float range = Math.abs(dataMax - dataMin);
+        float min = mCustomAxisMin ? mAxisMinimum : dataMin;
+        float max = mCustomAxisMax ? mAxisMaximum : dataMax;
+        float range = Math.abs(max - min);
         if (range == 0f) {
-            range = Math.abs(dataMax) > 0 ? Math.abs(dataMax) : 1f;
+            min -= 1f;
+            max += 1f;
+            range = 2f;
         }
-        super.calculate(dataMin - range / 100f * mSpacePercentBottom, dataMax + range / 100f * mSpacePercentTop);
+        super.calculate(min - range / 100f * mSpacePercentBottom, max + range / 100f * mSpacePercentTop);
     }
 }
