@@ -24,8 +24,8 @@ public class BindAgreementActivity_ViewBinding implements Unbinder {
   public BindAgreementActivity_ViewBinding(final BindAgreementActivity target, View source) {
     this.target = target;
 
-    target.wellaRexWebView = Utils.findRequiredViewAsType(source, R.id.wellaRexWebview, "field 'wellaRexWebView'", WellaRexWebView.class);
-    target.webView = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webView'", BridgeWebView.class);
+    target.wellaRexWebView = Utils.findRequiredViewAsType(source, R.id.wellaRexWebView, "field 'wellaRexWebView'", WellaRexWebView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", BridgeWebView.class);
   }
 
   @Override
