@@ -156,6 +156,7 @@ public class BackendServer {
     public static BackendServer start() throws IOException {
         BackendServer server = new BackendServer();
         AccountEndpoints.register(server);
+        FoodEndpoints.register(server);
         SampleEndpoints.register(server);
         AddressEndpoints.register(server);
         server.http.start();
