@@ -35,14 +35,6 @@ public class AddressEndpoints {
         String fullAddress;
         String address;
         boolean isDefault;
-
-        public String consigneeName() {
-            return consigneeName;
-        }
-
-        public boolean isDefault() {
-            return isDefault;
-        }
     }
 
     private final Map<String, List<Address>> addresses = new HashMap<>();

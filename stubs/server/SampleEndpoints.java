@@ -58,6 +58,10 @@ public class SampleEndpoints {
         transient String owner;
         transient Map<String, String> postBack;
 
+        public long personId() {
+            return personId;
+        }
+
         public String status() {
             return status;
         }

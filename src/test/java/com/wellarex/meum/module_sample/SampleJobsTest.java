@@ -1,0 +1,140 @@
+package com.wellarex.meum.module_sample;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+
+import com.wellarex.meum.module_address.address.edit.AddressEditActivity;
+import com.wellarex.meum.module_core.model.UserInfoModel;
+import com.wellarex.meum.module_core.net.APIHelper;
+import com.wellarex.meum.module_sample.api.SampleAPIInterfaces;
+import com.wellarex.meum.module_sample.bind.entity.BoxDetailObj;
+import com.wellarex.meum.module_sample.bind.ui.BindSampleMainActivity;
+import com.wellarex.meum.module_sample.bind.ui.SendSampleActivity;
+import com.wellarex.meum.module_sample.samplelist.SampleActivity;
+import com.wellarex.meum.module_sample.samplelist.SampleAdapter;
+import com.wellarex.meum_bigu.AppDriver;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.BackendServer;
+import server.SampleEndpoints;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Binding a sample kit to the user, the sample list, and booking the kit's send-back. */
+@RunWith(RobolectricTestRunner.class)
+public class SampleJobsTest {
+    private static final long PERSON_ID = 1001;
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = AppDriver.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Before
+    public void signedInUser() {
+        UserInfoModel.updateUserPersonId(PERSON_ID);
+        UserInfoModel.updateUserName("李四");
+        UserInfoModel.updateUserSex(1);
+        UserInfoModel.updateUserBirthday(-631180800000L);
+        UserInfoModel.updateUserPersonalType("IDCard");
+        UserInfoModel.updateUserPersonalIdNo("11010519491231002X");
+    }
+
+    /** Opens the bind screen on a scanned kit the way the scan screen does for an unbound kit. */
+    private static Activity openScannedKit(long boxCode) throws Exception {
+        BoxDetailObj detail = APIHelper.getInstance(SampleAPIInterfaces.class).boxDetail(boxCode).execute().body();
+        Activity list = AppDriver.launch(AppDriver.intentFor("bigu://sample/list"));
+        BindSampleMainActivity.goBindSampleMainActivity(list, detail, detail.getRecord(), 1, null, true);
+        return AppDriver.follow(list);
+    }
+
+    private static void clickInDialog(String idName) throws InterruptedException {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        int id = dialog.getContext().getResources().getIdentifier(idName, "id", dialog.getContext().getPackageName());
+        dialog.findViewById(id).performClick();
+        AppDriver.settle();
+    }
+
+    /** Hands the result of a finished screen to the screen that started it. */
+    private static void deliverResult(Activity caller, Activity finished) throws InterruptedException {
+        ShadowActivity shadow = shadowOf(caller);
+        Intent started = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(started, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        AppDriver.settle();
+    }
+
+    private static Activity bindToUser(long boxCode, String title) throws Exception {
+        SampleEndpoints.of(backend).addKit(boxCode, 501, title, 0);
+        Activity bind = openScannedKit(boxCode);
+        assertTrue(bind instanceof BindSampleMainActivity);
+        assertTrue(AppDriver.visibleTexts(bind).contains("tv_productname: " + title));
+        AppDriver.click(bind, "tv_next");
+        clickInDialog("tv_confirm");
+        assertEquals(PERSON_ID, SampleEndpoints.of(backend).record(boxCode).personId());
+        return bind;
+    }
+
+    @Test
+    public void boundKitShowsInTheSampleList() throws Exception {
+        Activity bind = bindToUser(88001, "肠道菌群检测");
+        assertEquals(View.VISIBLE, AppDriver.view(bind, "tv_postback").getVisibility());
+
+        Activity list = AppDriver.launch(AppDriver.intentFor("bigu://sample/list"));
+        assertTrue(list instanceof SampleActivity);
+        ListView bound = (ListView) AppDriver.view(list, "lvMain");
+        assertEquals(1, ((SampleAdapter) bound.getAdapter()).getItemCount());
+        assertTrue(AppDriver.visibleTexts(list).toString(), AppDriver.visibleTexts(list).contains("tv_name: 肠道菌群检测"));
+        assertTrue(AppDriver.visibleTexts(list).contains("btnReturnAddress: 查看退样地址"));
+    }
+
+    @Test
+    public void sendingTheKitBackBooksThePickup() throws Exception {
+        Activity bind = bindToUser(88002, "基因检测");
+        Activity send = AppDriver.click(bind, "tv_postback");
+        assertTrue(send instanceof SendSampleActivity);
+        assertEquals(View.VISIBLE, AppDriver.view(send, "tv_postback_noaddress").getVisibility());
+
+        Activity edit = AppDriver.click(send, "rl_address");
+        assertTrue(edit instanceof AddressEditActivity);
+        AppDriver.type(edit, "etConsignee", "李四");
+        AppDriver.type(edit, "etPhone", "13812345678");
+        AppDriver.click(edit, "tvArea");
+        AppDriver.click(edit, "select_confirm");
+        AppDriver.type(edit, "etAddress", "中关村大街1号");
+        AppDriver.click(edit, "btnSave");
+        deliverResult(send, edit);
+        assertTrue(AppDriver.visibleTexts(send).contains("tv_phonenumber: 138****5678"));
+
+        AppDriver.click(send, "rl_time");
+        AppDriver.click(send, "select_confirm");
+        AppDriver.click(send, "tv_postback_ok");
+        clickInDialog("ok");
+        assertTrue(send.isFinishing());
+        SampleEndpoints.Record record = SampleEndpoints.of(backend).record(88002);
+        assertEquals("InExperiment", record.status());
+        assertEquals("中关村大街1号", record.postBack().get("address"));
+
+        deliverResult(bind, send);
+        assertNotNull(AppDriver.view(bind, "tv_go_home"));
+    }
+}
