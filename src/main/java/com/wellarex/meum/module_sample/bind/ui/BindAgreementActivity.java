@@ -25,9 +25,9 @@ import org.json.JSONObject;
 
 public class BindAgreementActivity extends BaseHeaderBiguActivity implements IBindAgreement.IView{
 
-    @BindView(R.id.wellaRexWebview)
+    @BindView(R.id.wellaRexWebView)
     WellaRexWebView wellaRexWebView;
-    @BindView(R.id.webview)
+    @BindView(R.id.webView)
     protected BridgeWebView webView;
     protected String title;
     protected String url;
