@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -112,7 +113,7 @@ public final class AppDriver {
         return follow(activity);
     }
 
-    /** "id: text" for each visible text, and the ids of the other visible views with ids. */
+    /** "id: text" for each text on screen, and the ids of the other views on screen with ids. */
     public static List<String> visibleTexts(Activity activity) {
         List<String> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
@@ -120,7 +121,7 @@ public final class AppDriver {
     }
 
     private static void collect(View v, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
+        if (v.getVisibility() != View.VISIBLE || !v.getGlobalVisibleRect(new Rect())) return;
         String id = v.getId() == View.NO_ID ? null : name(v);
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             out.add((id == null ? "" : id + ": ") + ((TextView) v).getText());
