@@ -31,22 +31,21 @@ public class DateUtils {
     }
 
     /**
-     * Null when the text does not match the pattern.
+     * The text read in the pattern; callers handle the ParseException of text that does not match.
      */
-    public static Date stringToDate(String text, String pattern) {
-        try {
-            return new SimpleDateFormat(pattern, Locale.getDefault()).parse(text);
-        } catch (ParseException | NullPointerException e) {
-            L.w("DateUtils", "stringToDate: " + text + " / " + pattern);
-            return null;
-        }
+    public static Date stringToDate(String text, String pattern) throws ParseException {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).parse(text);
     }
 
     /**
      * The text in the pattern as milliseconds, or 0 when it does not match.
      */
     public static long stringToLong(String text, String pattern) {
-        Date date = stringToDate(text, pattern);
-        return date == null ? 0 : date.getTime();
+        try {
+            return stringToDate(text, pattern).getTime();
+        } catch (ParseException | NullPointerException e) {
+            L.w("DateUtils", "stringToLong: " + text + " / " + pattern);
+            return 0;
+        }
     }
 }

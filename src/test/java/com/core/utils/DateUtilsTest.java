@@ -42,7 +42,7 @@ public class DateUtilsTest {
     }
 
     @Test
-    public void labelsFromMillis() {
+    public void labelsFromMillis() throws Exception {
         long t = DateUtils.stringToLong("2024-03-01 08:05", "yyyy-MM-dd HH:mm");
         assertEquals("03/01#08:05", DateUtils.getDateStr("MM/dd", t) + "#" + DateUtils.getDateStr("HH:mm", t));
         assertEquals("20240301", DateUtils.longToString(t, DateUtils.yyyyMMdd));
