@@ -31,21 +31,17 @@ public class DateUtils {
     }
 
     /**
-     * The text read in the pattern; callers handle the ParseException of text that does not match.
+     * The text read in the pattern; text that does not match throws, which every caller catches.
      */
     public static Date stringToDate(String text, String pattern) throws ParseException {
         return new SimpleDateFormat(pattern, Locale.getDefault()).parse(text);
     }
 
     /**
-     * The text in the pattern as milliseconds, or 0 when it does not match.
+     * The text in the pattern as milliseconds; text that does not match throws, which every
+     * caller catches.
      */
-    public static long stringToLong(String text, String pattern) {
-        try {
-            return stringToDate(text, pattern).getTime();
-        } catch (ParseException | NullPointerException e) {
-            L.w("DateUtils", "stringToLong: " + text + " / " + pattern);
-            return 0;
-        }
+    public static long stringToLong(String text, String pattern) throws ParseException {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).parse(text).getTime();
     }
 }

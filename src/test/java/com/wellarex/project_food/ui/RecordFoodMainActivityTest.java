@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import com.core.base.BaseApplication;
 import com.core.ui.dialog.AppCommonDialog;
 import com.wellarex.meum_bigu.AppDriver;
 import com.wellarex.meum_bigu.R;
@@ -25,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -44,7 +42,6 @@ import static org.robolectric.Shadows.shadowOf;
  * find it among the often-eaten foods next time; and the rules of the list of foods to add.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class RecordFoodMainActivityTest {
     private static BackendServer backend;
 
