@@ -31,15 +31,10 @@ public class DateUtils {
     }
 
     /**
-     * Null when the text does not match the pattern.
+     * The text read in the pattern; text that does not match throws, which every caller catches.
      */
-    public static Date stringToDate(String text, String pattern) {
-        try {
-            return new SimpleDateFormat(pattern, Locale.getDefault()).parse(text);
-        } catch (ParseException | NullPointerException e) {
-            L.w("DateUtils", "stringToDate: " + text + " / " + pattern);
-            return null;
-        }
+    public static Date stringToDate(String text, String pattern) throws ParseException {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).parse(text);
     }
 
     /**
