@@ -88,7 +88,7 @@ public class TimeSelector {
         timePicker = new TimePicker(context);
         timePicker.setIs24HourView(true);
         Button ok = new Button(context);
-        ok.setText(android.R.string.ok);
+        ok.setText(com.common_core.R.string.common_confirm);
         ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
