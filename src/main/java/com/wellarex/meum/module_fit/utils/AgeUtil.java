@@ -20,7 +20,10 @@ public class AgeUtil {
             return 0;
         }
         int age = now.get(Calendar.YEAR) - birth.get(Calendar.YEAR);
-        if (now.get(Calendar.DAY_OF_YEAR) < birth.get(Calendar.DAY_OF_YEAR)) {
+        int nowMonth = now.get(Calendar.MONTH);
+        int birthMonth = birth.get(Calendar.MONTH);
+        if (nowMonth < birthMonth
+                || (nowMonth == birthMonth && now.get(Calendar.DAY_OF_MONTH) < birth.get(Calendar.DAY_OF_MONTH))) {
             age--;
         }
         return age;
