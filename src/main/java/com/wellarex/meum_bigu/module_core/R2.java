@@ -184,6 +184,18 @@ public final class R2 {
         public static final int year = 0x7f0c01ab;
         @IdRes
         public static final int year_pv = 0x7f0c01ac;
+        @IdRes
+        public static final int cv = 2131493077;
+        @IdRes
+        public static final int ll_calender = 2131493076;
+        @IdRes
+        public static final int ll_selected_time = 2131493073;
+        @IdRes
+        public static final int ll_turn_left = 2131493072;
+        @IdRes
+        public static final int ll_turn_right = 2131493075;
+        @IdRes
+        public static final int rl_calender = 2131493071;
   }
   public static final class integer {
         /**
