@@ -1,6 +1,8 @@
 package com.wellarex.meum.module_address;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -8,33 +10,38 @@ import com.wellarex.meum.module_address.address.AddressActivity;
 import com.wellarex.meum.module_address.address.edit.AddressEditActivity;
 import com.wellarex.meum_bigu.AppDriver;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The address list and the add-address screen against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressJobsTest {
-    private static BackendServer backend;
+    private BackendServer backend;
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
+    @Before
+    public void startBackend() throws Exception {
         backend = AppDriver.startBackend();
     }
 
-    @AfterClass
-    public static void stopBackend() {
+    @After
+    public void stopBackend() {
         backend.stop();
     }
 
-    private static Activity addAddress(Activity list, String consignee, String street) throws Exception {
+    private static Activity fillNewAddress(Activity list, String consignee, String street) throws Exception {
         Activity edit = AppDriver.click(list, "tvAdd");
         assertTrue(edit instanceof AddressEditActivity);
         AppDriver.type(edit, "etConsignee", consignee);
@@ -43,12 +50,34 @@ public class AddressJobsTest {
         AppDriver.click(edit, "select_confirm");
         AppDriver.type(edit, "etAddress", street);
         AppDriver.click(edit, "btnSave");
+        return edit;
+    }
+
+    /** Adds an address through the edit screen and hands its result back to the list. */
+    private static void addAddress(Activity list, String consignee, String street) throws Exception {
+        Activity edit = fillNewAddress(list, consignee, street);
         assertTrue(edit.isFinishing());
-        org.robolectric.Shadows.shadowOf(list).receiveResult(
-                org.robolectric.Shadows.shadowOf(list).getNextStartedActivityForResult().intent,
-                org.robolectric.Shadows.shadowOf(edit).getResultCode(), org.robolectric.Shadows.shadowOf(edit).getResultIntent());
+        ShadowActivity shadow = shadowOf(list);
+        Intent started = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(started, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
         AppDriver.settle();
-        return list;
+    }
+
+    private static RecyclerView.ViewHolder row(Activity list, int position) {
+        RecyclerView recyclerView = (RecyclerView) AppDriver.view(list, "recyclerView");
+        return recyclerView.findViewHolderForAdapterPosition(position);
+    }
+
+    private static String consignee(Activity list, int position) {
+        View item = row(list, position).itemView;
+        int id = list.getResources().getIdentifier("tvConsignee", "id", list.getPackageName());
+        return ((android.widget.TextView) item.findViewById(id)).getText().toString();
+    }
+
+    private static void clickInRow(Activity list, int position, String idName) throws InterruptedException {
+        int id = list.getResources().getIdentifier(idName, "id", list.getPackageName());
+        row(list, position).itemView.findViewById(id).performClick();
+        AppDriver.settle();
     }
 
     @Test
@@ -59,9 +88,38 @@ public class AddressJobsTest {
 
         addAddress(list, "张三", "科技园路100号");
 
-        RecyclerView recyclerView = (RecyclerView) AppDriver.view(list, "recyclerView");
         assertEquals(View.VISIBLE, AppDriver.view(list, "swipeRefreshLayout").getVisibility());
-        assertEquals(1, recyclerView.getAdapter().getItemCount());
-        assertTrue(AppDriver.visibleTexts(list).toString(), AppDriver.visibleTexts(list).contains("tvConsignee: 张三"));
+        assertEquals(1, ((RecyclerView) AppDriver.view(list, "recyclerView")).getAdapter().getItemCount());
+        assertEquals("张三", consignee(list, 0));
+    }
+
+    @Test
+    public void defaultAddressMovesToTheTopAndDeletedOneLeaves() throws Exception {
+        Activity list = AppDriver.launch(AppDriver.intentFor("bigu://address/index"));
+        addAddress(list, "张三", "科技园路100号");
+        addAddress(list, "王五", "人民路200号");
+        assertEquals("张三", consignee(list, 0));
+
+        clickInRow(list, 1, "llDefaultAddress");
+        assertEquals("王五", consignee(list, 0));
+        Activity reopened = AppDriver.launch(AppDriver.intentFor("bigu://address/index"));
+        assertEquals("the default is kept by the backend", "王五", consignee(reopened, 0));
+
+        clickInRow(list, 1, "llDelete");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(list.getResources().getIdentifier("ok", "id", list.getPackageName())).performClick();
+        AppDriver.settle();
+        assertEquals(1, ((RecyclerView) AppDriver.view(list, "recyclerView")).getAdapter().getItemCount());
+        assertEquals("王五", consignee(list, 0));
+    }
+
+    @Test
+    public void tooShortStreetAddressIsNotSent() throws Exception {
+        Activity list = AppDriver.launch(AppDriver.intentFor("bigu://address/index"));
+        Activity edit = fillNewAddress(list, "张三", "1号楼");
+        assertFalse(edit.isFinishing());
+        assertEquals("详细地址需为5到50个字", ShadowToast.getTextOfLatestToast());
+        Activity reopened = AppDriver.launch(AppDriver.intentFor("bigu://address/index"));
+        assertEquals(View.VISIBLE, AppDriver.view(reopened, "noDataView").getVisibility());
     }
 }

@@ -3,6 +3,7 @@ package com.wellarex.meum.module_sample;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ListView;
 
@@ -30,6 +31,7 @@ import server.BackendServer;
 import server.SampleEndpoints;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -83,8 +85,8 @@ public class SampleJobsTest {
         AppDriver.settle();
     }
 
-    private static Activity bindToUser(long boxCode, String title) throws Exception {
-        SampleEndpoints.of(backend).addKit(boxCode, 501, title, 0);
+    private static Activity bindToUser(long boxCode, String title, long... surveyIds) throws Exception {
+        SampleEndpoints.of(backend).addKit(boxCode, 501, title, 0, surveyIds);
         Activity bind = openScannedKit(boxCode);
         assertTrue(bind instanceof BindSampleMainActivity);
         assertTrue(AppDriver.visibleTexts(bind).contains("tv_productname: " + title));
@@ -136,5 +138,26 @@ public class SampleJobsTest {
 
         deliverResult(bind, send);
         assertNotNull(AppDriver.view(bind, "tv_go_home"));
+    }
+
+    @Test
+    public void kitWithASurveyAsksForItUntilItIsAnswered() throws Exception {
+        Activity bind = bindToUser(88003, "营养代谢检测", 7);
+        assertEquals(View.VISIBLE, AppDriver.view(bind, "tv_write_question").getVisibility());
+        Activity list = AppDriver.launch(AppDriver.intentFor("bigu://sample/list"));
+        assertTrue(AppDriver.visibleTexts(list).contains("btnWriteQuestionnaire: 填写问卷"));
+
+        SampleEndpoints.of(backend).setSurveyState(PERSON_ID, 7, 2);
+        list = AppDriver.launch(AppDriver.intentFor("bigu://sample/list"));
+        assertTrue(AppDriver.visibleTexts(list).contains("btnReturnAddress: 查看退样地址"));
+        assertFalse(AppDriver.visibleTexts(list).contains("btnWriteQuestionnaire: 填写问卷"));
+    }
+
+    @Test
+    public void listOpensOnTheTabItsLinkNames() throws Exception {
+        Activity list = AppDriver.launch(AppDriver.intentFor("bigu://sample/list?state=1"));
+        assertEquals(1, ((ViewPager) AppDriver.view(list, "mainViewPager")).getCurrentItem());
+        list = AppDriver.launch(AppDriver.intentFor("bigu://sample/list?state=7"));
+        assertEquals(0, ((ViewPager) AppDriver.view(list, "mainViewPager")).getCurrentItem());
     }
 }
