@@ -45,14 +45,8 @@ public class SampleRulesTest {
     }
 
     private static FamilyMember person(int sex, Integer relation) {
-        FamilyMember person = new FamilyMember();
-        person.setName("李四");
-        person.setPersonalType("IDCard");
-        person.setPersonalIdNo("11010519491231002X");
-        person.setSex(sex);
-        person.setBirthday(-631180800000L);
-        person.setRelation(relation);
-        return person;
+        return new Gson().fromJson("{name:'李四',personalType:'IDCard',personalIdNo:'11010519491231002X',sex:" + sex
+                + ",birthday:-631180800000,relation:" + relation + "}", FamilyMember.class);
     }
 
     @Test
