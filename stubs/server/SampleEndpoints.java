@@ -190,8 +190,7 @@ public class SampleEndpoints {
             if (!people.containsKey(personId)) {
                 Person person = new Person();
                 person.personId = personId;
-                person.owner = record.owner;
-                people.put(personId, person);
+                addPerson(person, record.owner);
             }
         }
         return BackendServer.Response.ok(kit.record);
@@ -264,6 +263,13 @@ public class SampleEndpoints {
         return BackendServer.Response.ok("ok");
     }
 
+    /** The first person an account brings is taken as its owner (relation 1). */
+    private void addPerson(Person person, String owner) {
+        person.owner = owner;
+        if (family(owner).isEmpty()) person.relation = 1;
+        people.put(person.personId, person);
+    }
+
     private synchronized List<Person> family(String owner) {
         List<Person> family = new ArrayList<>();
         for (Person person : people.values()) {
@@ -297,8 +303,7 @@ public class SampleEndpoints {
         }
         if (person == null) {
             person = update;
-            person.owner = owner(r);
-            people.put(person.personId, person);
+            addPerson(person, owner(r));
         } else {
             person.personalType = update.personalType;
             person.personalIdNo = update.personalIdNo;

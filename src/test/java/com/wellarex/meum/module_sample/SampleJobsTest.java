@@ -12,6 +12,8 @@ import com.wellarex.meum.module_core.model.UserInfoModel;
 import com.wellarex.meum.module_core.net.APIHelper;
 import com.wellarex.meum.module_sample.api.SampleAPIInterfaces;
 import com.wellarex.meum.module_sample.bind.entity.BoxDetailObj;
+import com.wellarex.meum.module_sample.bind.ui.BindAddIdCardActivity;
+import com.wellarex.meum.module_sample.bind.ui.BindNoticeDataProtectActivity;
 import com.wellarex.meum.module_sample.bind.ui.BindSampleMainActivity;
 import com.wellarex.meum.module_sample.bind.ui.SendSampleActivity;
 import com.wellarex.meum.module_sample.samplelist.SampleActivity;
@@ -159,5 +161,31 @@ public class SampleJobsTest {
         assertEquals(1, ((ViewPager) AppDriver.view(list, "mainViewPager")).getCurrentItem());
         list = AppDriver.launch(AppDriver.intentFor("bigu://sample/list?state=7"));
         assertEquals(0, ((ViewPager) AppDriver.view(list, "mainViewPager")).getCurrentItem());
+    }
+
+    @Test
+    public void userWithoutIdNumberAddsItBeforeBinding() throws Exception {
+        UserInfoModel.updateUserPersonalType(null);
+        UserInfoModel.updateUserPersonalIdNo(null);
+        SampleEndpoints.of(backend).addKit(88004, 501, "肠道菌群检测", 0);
+        Activity bind = openScannedKit(88004);
+        AppDriver.click(bind, "tv_next");
+        clickInDialog("tv_confirm");
+        Activity notice = AppDriver.follow(bind);
+        assertTrue(notice instanceof BindNoticeDataProtectActivity);
+
+        Activity idCard = AppDriver.click(notice, "tv_addidcard");
+        assertTrue(idCard instanceof BindAddIdCardActivity);
+        AppDriver.type(idCard, "et_name", "李四");
+        AppDriver.type(idCard, "et_idcard", "11010519491231002X");
+        AppDriver.click(idCard, "tv_next");
+        if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
+            clickInDialog("ok");
+        }
+        assertEquals("11010519491231002X", UserInfoModel.getUserPersonalIdNo());
+        assertEquals(PERSON_ID, SampleEndpoints.of(backend).record(88004).personId());
+        Activity next = AppDriver.follow(idCard);
+        assertTrue(next instanceof BindSampleMainActivity);
+        assertEquals(View.VISIBLE, AppDriver.view(next, "tv_postback").getVisibility());
     }
 }
