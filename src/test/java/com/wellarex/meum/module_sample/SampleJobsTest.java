@@ -20,9 +20,8 @@ import com.wellarex.meum.module_sample.samplelist.SampleActivity;
 import com.wellarex.meum.module_sample.samplelist.SampleAdapter;
 import com.wellarex.meum_bigu.AppDriver;
 
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,18 +43,18 @@ public class SampleJobsTest {
     private static final long PERSON_ID = 1001;
     private static BackendServer backend;
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
+    @Before
+    public void startBackend() throws Exception {
         backend = AppDriver.startBackend();
+        signedInUser();
     }
 
-    @AfterClass
-    public static void stopBackend() {
+    @After
+    public void stopBackend() {
         backend.stop();
     }
 
-    @Before
-    public void signedInUser() {
+    private static void signedInUser() {
         UserInfoModel.updateUserPersonId(PERSON_ID);
         UserInfoModel.updateUserName("李四");
         UserInfoModel.updateUserSex(1);
