@@ -14,7 +14,7 @@ public class FamilyMember implements Serializable {
     private String img;
     private String personalType;
     private String personalIdNo;
-    /** The relation code (family_member_kinships_relationship), null when not given. */
+    /** 1 is the account owner; other values are the family relations. */
     private Integer relation;
     private String phoneNumber;
 
@@ -78,7 +78,15 @@ public class FamilyMember implements Serializable {
         return relation;
     }
 
+    public void setRelation(Integer relation) {
+        this.relation = relation;
+    }
+
     public String getPhoneNumber() {
         return phoneNumber;
+    }
+
+    public void setPhoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
     }
 }
