@@ -33,7 +33,7 @@ public class DateUtilsTest {
     }
 
     @Test
-    public void dayRangesInSeconds() {
+    public void dayRangesInSeconds() throws Exception {
         long from = DateUtils.stringToLong("20240228", "yyyyMMdd") / 1000;
         long to = DateUtils.stringToLong("20240301", "yyyyMMdd") / 1000;
         assertEquals(2 * 86400, to - from);
@@ -42,7 +42,7 @@ public class DateUtilsTest {
     }
 
     @Test
-    public void labelsFromMillis() {
+    public void labelsFromMillis() throws Exception {
         long t = DateUtils.stringToLong("2024-03-01 08:05", "yyyy-MM-dd HH:mm");
         assertEquals("03/01#08:05", DateUtils.getDateStr("MM/dd", t) + "#" + DateUtils.getDateStr("HH:mm", t));
         assertEquals("20240301", DateUtils.longToString(t, DateUtils.yyyyMMdd));
@@ -50,9 +50,8 @@ public class DateUtilsTest {
         assertEquals("2024-03-01 08:05", DateUtils.dateToString(DateUtils.stringToDate("2024-03-01 08:05", "yyyy-MM-dd HH:mm"), "yyyy-MM-dd HH:mm"));
     }
 
-    @Test
-    public void unreadableTextGivesZero() {
-        assertEquals(0, DateUtils.stringToLong("2024/03/01", "yyyyMMdd"));
-        assertEquals(0, DateUtils.stringToLong(null, "yyyyMMdd"));
+    @Test(expected = java.text.ParseException.class)
+    public void unreadableTextThrows() throws Exception {
+        DateUtils.stringToLong("2024/03/01", "yyyyMMdd");
     }
 }

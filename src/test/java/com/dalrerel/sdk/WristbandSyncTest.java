@@ -1,0 +1,229 @@
+package com.dalrerel.sdk;
+
+import android.app.Application;
+import android.os.Looper;
+
+import cn.dalrerel.bong.sdk.BongAlg;
+import cn.dalrerel.sdk.BongSdk;
+import cn.dalrerel.sdk.bong.PacketEncoder;
+import cn.dalrerel.sdk.db.DBHeart;
+import cn.dalrerel.sdk.db.DBRawData;
+import cn.dalrerel.sdk.model.BongBlock;
+import cn.dalrerel.sdk.model.Gender;
+import cn.dalrerel.sdk.model.SportType;
+import cn.dalrerel.sdk.util.RawDataBuilder;
+
+import com.dalrerel.ble.BleManager;
+import com.dalrerel.ble.bongf.BongFBleController;
+import com.dalrerel.ble.util.ByteArrays;
+import com.dalrerel.ble.x.request.XReadRequest;
+import com.dalrerel.ble.x.request.XRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The wristband sync: the band's packets are decoded, analysed into blocks and curves, stored, and
+ * read back by the app.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WristbandSyncTest {
+
+    /** Answers the sync requests with the given packets, as the band does, and acks writes. */
+    private static final class BandStandIn extends BleManager {
+        final List<byte[]> sport;
+        final List<byte[]> heart;
+
+        BandStandIn(Application app, List<byte[]> sport, List<byte[]> heart) {
+            super(new BongFBleController(app));
+            this.sport = sport;
+            this.heart = heart;
+        }
+
+        @Override
+        public void addRequest(XRequest request) {
+            request.deliverCommandSuccess();
+            if (request instanceof XReadRequest) {
+                String command = ByteArrays.bytesToHex(request.getCommand()[0]);
+                List<byte[]> packets = command.startsWith("2000000013") ? sport : heart;
+                for (byte[] packet : packets) {
+                    ((XReadRequest) request).deliverPerFrame(packet);
+                }
+                ((XReadRequest) request).deliverPerFrame(new byte[]{0});
+            }
+        }
+    }
+
+    private static byte[] minutes(Calendar at, int quiet, int walk, int steps, int amp) {
+        return PacketEncoder.encodeDetailPacket(at.get(Calendar.YEAR), at.get(Calendar.MONTH),
+                at.get(Calendar.DAY_OF_MONTH), at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE),
+                quiet, quiet, 0, 0, 0, 0, walk, walk, 0, 0, 0, 0, 0, 0, 0, 0, steps, steps, amp, amp);
+    }
+
+    @Test
+    public void syncStoresWalkBlockCurvesAndHeartRates() {
+        Application app = RuntimeEnvironment.getApplication();
+        BongSdk.setUser(170, 70, Gender.MALE);
+        BongSdk.initSdk(app);
+
+        Calendar at = Calendar.getInstance();
+        at.add(Calendar.HOUR_OF_DAY, -2);
+        at.set(Calendar.SECOND, 0);
+        at.set(Calendar.MILLISECOND, 0);
+        at.set(Calendar.MINUTE, at.get(Calendar.MINUTE) / 2 * 2);
+        long first = at.getTimeInMillis() / 1000;
+        List<byte[]> sport = new ArrayList<>();
+        List<byte[]> heart = new ArrayList<>();
+        for (int i = 0; i < 20; i++) {
+            boolean walking = i < 15;
+            sport.add(minutes(at, walking ? 2 : 25, walking ? 25 : 0, walking ? 90 : 0, walking ? 500 : 0));
+            if (i < 2) {
+                for (int m = 0; m < 2; m++) {
+                    heart.add(PacketEncoder.encodeTimePacket(at.get(Calendar.YEAR), at.get(Calendar.MONTH),
+                            at.get(Calendar.DAY_OF_MONTH), at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE) + m, 80));
+                }
+            }
+            at.add(Calendar.MINUTE, 2);
+        }
+
+        BongManagerImpl manager = new BongManagerImpl(new BandStandIn(app, sport, heart), Device.BONG4);
+        final boolean[] finished = {false};
+        manager.syncAuto(new ResultCallback() {
+            @Override
+            public void finished() {
+                finished[0] = true;
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                throw new AssertionError(t);
+            }
+        });
+        long deadline = System.currentTimeMillis() + 10000;
+        while (!finished[0] && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        assertTrue(finished[0]);
+
+        long now = System.currentTimeMillis() / 1000;
+        List<BongBlock> blocks = manager.fetchActivity(first - 3600, now);
+        Collections.reverse(blocks);
+        assertEquals(2, blocks.size());
+        BongBlock walk = blocks.get(0);
+        assertEquals(SportType.Walk.getTypeInt(), walk.getPresent_type());
+        assertEquals(first, walk.getStart_time());
+        assertEquals(first + 30 * 60, walk.getEnd_time());
+        assertEquals(30 * 90, walk.getSteps());
+        // a stride of about 80 cm at 170 cm height
+        assertTrue(walk.getDistance() > 2150 && walk.getDistance() < 2165);
+        // 3.5 MET at 70 kg for 30 minutes
+        assertEquals(122.4f, walk.getEnergy(), 0.1f);
+        assertEquals(SportType.Quiet.getTypeInt(), blocks.get(1).getPresent_type());
+        assertEquals(0, blocks.get(1).getSteps());
+
+        assertEquals(40, manager.fetchCurve(first, now).size());
+        List<DBHeart> hearts = manager.fetchHeart(first, now);
+        assertEquals(4, hearts.size());
+        assertEquals(80, (int) hearts.get(3).getHeart());
+        assertEquals(first + 180, (long) hearts.get(3).getTimestamp());
+    }
+
+    @Test
+    public void detailPacketDecodesTwoMinutesAndJoinsHeartRates() {
+        byte[] detail = PacketEncoder.encodeDetailPacket(2026, 11, 13, 21, 40,
+                1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 1, 0, 0, 1, 100, 127, 4000, 17);
+        byte[] heart = PacketEncoder.encodeTimePacket(2026, 11, 13, 21, 41, 150);
+        List<DBRawData> records = RawDataBuilder.parseRawData(
+                Arrays.asList(detail, new byte[15]), Collections.singletonList(heart));
+
+        Calendar at = Calendar.getInstance();
+        at.clear();
+        at.set(2026, 11, 13, 21, 40, 0);
+        assertEquals(2, records.size());
+        DBRawData one = records.get(0);
+        DBRawData two = records.get(1);
+        assertEquals(at.getTimeInMillis() / 1000, (long) one.getTimestamp());
+        assertEquals(at.getTimeInMillis() / 1000 + 60, (long) two.getTimestamp());
+        assertEquals(Arrays.asList(1, 3, 5, 7, 9, 11), Arrays.asList((int) one.getQuiet(), (int) one.getAlert(),
+                (int) one.getMove(), (int) one.getWalk(), (int) one.getRun(), (int) one.getSwim()));
+        assertEquals(Arrays.asList(2, 4, 6, 8, 10, 12), Arrays.asList((int) two.getQuiet(), (int) two.getAlert(),
+                (int) two.getMove(), (int) two.getWalk(), (int) two.getRun(), (int) two.getSwim()));
+        assertEquals(1, (int) one.getBongflag());
+        assertEquals(0, (int) one.getChargeflag());
+        assertEquals(0, (int) two.getBongflag());
+        assertEquals(1, (int) two.getChargeflag());
+        assertEquals(100, (int) one.getSteps());
+        assertEquals(127, (int) two.getSteps());
+        assertEquals(4000, (int) one.getAmp());
+        assertEquals(17, (int) two.getAmp());
+        assertNull(one.getHeartrate());
+        assertEquals(150, (int) two.getHeartrate());
+    }
+
+    private static void load(long start, int count, int quiet, int run, int charge, int amp) {
+        long[] time = new long[count];
+        short[] quietCount = new short[count], none = new short[count], runCount = new short[count];
+        short[] chargeFlag = new short[count], steps = new short[count];
+        int[] ampCount = new int[count];
+        for (int i = 0; i < count; i++) {
+            time[i] = start + i * 60L;
+            quietCount[i] = (short) quiet;
+            runCount[i] = (short) run;
+            chargeFlag[i] = (short) (i < charge ? 1 : 0);
+            ampCount[i] = i % 2 == 0 ? amp : 0;
+        }
+        BongAlg.clear();
+        BongAlg.setRawData(time, quietCount, none, none, none, runCount, none, none, chargeFlag, steps, ampCount);
+        BongAlg.setUserInfo(0, 170, 1, 70);
+    }
+
+    @Test
+    public void analysisFindsNightSleepChargingAndMarkedSport() {
+        Calendar night = Calendar.getInstance();
+        night.clear();
+        night.set(2026, 11, 12, 23, 0, 0);
+        long start = night.getTimeInMillis() / 1000;
+
+        // two charging minutes, then 70 still minutes: sleep, deep where the band did not move
+        load(start, 72, 20, 0, 2, 3);
+        assertTrue(BongAlg.computeResult());
+        int[] types = BongAlg.getBlockPresentType();
+        assertEquals(SportType.Charge.getTypeInt(), types[0]);
+        assertEquals(start + 120, BongAlg.getBlockEndTimeStamp()[0]);
+        assertEquals(SportType.LightSleep.getTypeInt(), types[1]);
+        assertEquals(SportType.DeepSleep.getTypeInt(), types[2]);
+        assertEquals(71, BongAlg.getResultBlockLen());
+
+        // the same stillness at noon is not sleep
+        night.set(Calendar.HOUR_OF_DAY, 12);
+        load(night.getTimeInMillis() / 1000, 70, 20, 0, 0, 0);
+        assertTrue(BongAlg.computeResult());
+        assertEquals(1, BongAlg.getResultBlockLen());
+        assertEquals(SportType.Quiet.getTypeInt(), BongAlg.getBlockPresentType()[0]);
+
+        // running minutes inside a range the user marked as cycling take the marked type
+        load(start, 10, 0, 20, 0, 0);
+        BongAlg.setBlockState(new long[]{start + 300}, new long[]{start + 600}, new int[]{SportType.Bicycle.getTypeInt()});
+        assertTrue(BongAlg.computeResult());
+        assertEquals(Arrays.asList(SportType.Run.getTypeInt(), SportType.Bicycle.getTypeInt()),
+                Arrays.asList(BongAlg.getBlockPresentType()[0], BongAlg.getBlockPresentType()[1]));
+
+        // without a user there is no result
+        BongAlg.clear();
+        assertTrue(!BongAlg.computeResult());
+    }
+}
