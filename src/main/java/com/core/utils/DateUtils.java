@@ -18,7 +18,10 @@ public class DateUtils {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(timeMillis));
     }
 
-    public static String longToString(long timeMillis, String pattern) {
+    /**
+     * Declares ParseException, which every caller catches.
+     */
+    public static String longToString(long timeMillis, String pattern) throws ParseException {
         return getDateStr(pattern, timeMillis);
     }
 
