@@ -1,5 +1,6 @@
 package com.core.base;
 
+import android.content.res.Resources;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
@@ -16,6 +17,10 @@ import butterknife.Unbinder;
  */
 public abstract class BaseFragment extends Fragment {
     private Unbinder unbinder;
+    /**
+     * The resources, as in BaseActivity; set when the view is created.
+     */
+    public Resources res;
 
     /**
      * The layout resource of the content, or 0 to build it in getLayoutView().
@@ -41,6 +46,7 @@ public abstract class BaseFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        res = getResources();
         int layout = getLayout();
         View view = layout != 0 ? inflater.inflate(layout, container, false) : getLayoutView();
         if (view != null) {

@@ -1,12 +1,13 @@
 package com.wellarex.meum.module_icxstrap.entity;
 
 /**
- * 心率统计 one day's lowest and highest heart rate; the date is in milliseconds.
+ * 心率统计 one day's lowest, resting (bhr) and highest heart rate; the date is in milliseconds.
  */
 public class IcxstrapHeartrateStatistics {
     private long date;
     private int min;
     private int max;
+    private int bhr;
 
     public long getDate() {
         return date;
@@ -30,5 +31,13 @@ public class IcxstrapHeartrateStatistics {
 
     public void setMax(int max) {
         this.max = max;
+    }
+
+    public int getBhr() {
+        return bhr;
+    }
+
+    public void setBhr(int bhr) {
+        this.bhr = bhr;
     }
 }
