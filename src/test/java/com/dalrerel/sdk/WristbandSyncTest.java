@@ -13,9 +13,13 @@ import cn.dalrerel.sdk.model.Gender;
 import cn.dalrerel.sdk.model.SportType;
 import cn.dalrerel.sdk.util.RawDataBuilder;
 
+import com.wellarex.meum.module_icxstrap.entity.IcxstrapSettings;
+import com.wellarex.meum.module_icxstrap.model.AlarmClockModel;
+
 import com.dalrerel.ble.BleManager;
 import com.dalrerel.ble.bongf.BongFBleController;
 import com.dalrerel.ble.util.ByteArrays;
+import com.dalrerel.ble.x.request.XPerReadRequest;
 import com.dalrerel.ble.x.request.XReadRequest;
 import com.dalrerel.ble.x.request.XRequest;
 
@@ -46,6 +50,7 @@ public class WristbandSyncTest {
     private static final class BandStandIn extends BleManager {
         final List<byte[]> sport;
         final List<byte[]> heart;
+        final List<String> commands = new ArrayList<>();
 
         BandStandIn(Application app, List<byte[]> sport, List<byte[]> heart) {
             super(new BongFBleController(app));
@@ -55,8 +60,11 @@ public class WristbandSyncTest {
 
         @Override
         public void addRequest(XRequest request) {
+            commands.add(ByteArrays.bytesToHex(request.getCommand()[0]));
             request.deliverCommandSuccess();
-            if (request instanceof XReadRequest) {
+            if (request instanceof XPerReadRequest) {
+                ((XPerReadRequest) request).deliverFrame(new byte[]{0});
+            } else if (request instanceof XReadRequest) {
                 String command = ByteArrays.bytesToHex(request.getCommand()[0]);
                 List<byte[]> packets = command.startsWith("2000000013") ? sport : heart;
                 for (byte[] packet : packets) {
@@ -225,5 +233,39 @@ public class WristbandSyncTest {
         // without a user there is no result
         BongAlg.clear();
         assertTrue(!BongAlg.computeResult());
+    }
+
+    @Test
+    public void alarmsAreSentAsOneCommand() {
+        IcxstrapSettings.AlarmsBean workdays = new IcxstrapSettings.AlarmsBean();
+        workdays.setOn(true);
+        workdays.setLazyMode(true);
+        workdays.setLsrOn(true);
+        workdays.setTime(7 * 60 + 30);
+        workdays.setDays(Arrays.asList(1, 2, 3, 4, 5));
+        IcxstrapSettings.AlarmsBean off = new IcxstrapSettings.AlarmsBean();
+        off.setTime(22 * 60 + 5);
+        off.setDays(Collections.singletonList(7));
+
+        BandStandIn band = new BandStandIn(RuntimeEnvironment.getApplication(),
+                Collections.<byte[]>emptyList(), Collections.<byte[]>emptyList());
+        final boolean[] finished = {false};
+        new BongManagerImpl(band, Device.BONG4).setAlarms(
+                AlarmClockModel.convertAlarmsBean2Settings(Arrays.asList(workdays, off)), new ResultCallback() {
+                    @Override
+                    public void finished() {
+                        finished[0] = true;
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        throw new AssertionError(t);
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(finished[0]);
+        // reminders 1 and 0, then per alarm: flags (lazy, Sat..Mon, Sun), hour, minute; three
+        // empty alarm slots
+        assertEquals("23100000" + "BE071E" + "001605" + "000000000000000000", band.commands.get(0));
     }
 }

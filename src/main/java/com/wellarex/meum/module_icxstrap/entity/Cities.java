@@ -29,5 +29,23 @@ public class Cities {
      * 城市 one city of the list.
      */
     public static class CitiesBean {
+        private String cityId;
+        private String name;
+
+        public String getCityId() {
+            return cityId;
+        }
+
+        public void setCityId(String cityId) {
+            this.cityId = cityId;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
     }
 }
