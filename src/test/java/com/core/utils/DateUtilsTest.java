@@ -51,7 +51,7 @@ public class DateUtilsTest {
     }
 
     @Test(expected = java.text.ParseException.class)
-    public void unreadableTextThrows() throws Exception {
+    public void unreadableTextThrowsForTheCallerToCatch() throws Exception {
         DateUtils.stringToLong("2024/03/01", "yyyyMMdd");
     }
 }
