@@ -1032,6 +1032,8 @@ public final class R2 {
    */
   
   public static final class id {
+    @IdRes public static final int commonTabLayout = 0x7f0c0230;
+    @IdRes public static final int headView = 0x7f0c0231;
     @IdRes public static final int iv_fit_device_no_data_connect = 0x7f0c00cc;
     @IdRes public static final int iv_fit_user_gender = 0x7f0c00cd;
     @IdRes public static final int iv_gounbind = 0x7f0c00ce;

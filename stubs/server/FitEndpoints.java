@@ -1,0 +1,172 @@
+/*
+ * Stand-in for the backend's fat-scale service and its device-binding records (part of the REST
+ * backend, which can't be had here): a person's scale settings, the uploaded weighings and their
+ * day/range queries, and which device of a type is bound to an account. State is in memory, per
+ * server; a bound device is keyed by the bearer token of the account.
+ */
+package server;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
+
+public class FitEndpoints {
+
+    /** A weighing, in the shape the app's FitMeasureDto reads and writes. */
+    static class Measure {
+        long personId;
+        float bmi;
+        float bmiDiff;
+        int bmr;
+        int bodyAge;
+        float boneWeight;
+        float fatRate;
+        String id;
+        long measureTime;
+        float muscleRate;
+        int score;
+        float visceralFatRate;
+        float waterRate;
+        float weight;
+        float weightDiff;
+        String upload;
+    }
+
+    private final Map<Long, JsonObject> users = new HashMap<>();
+    private final Map<Long, List<Measure>> measures = new HashMap<>();
+    private final Map<String, JsonObject> bindings = new HashMap<>();
+    private long nextId = 1;
+
+    static void register(BackendServer server) {
+        FitEndpoints f = new FitEndpoints();
+        server.on("PUT", "/device/bcm/{personId}/info", f::uploadUser);
+        server.on("GET", "/device/bcm/{personId}/info", f::queryUser);
+        server.on("POST", "/device/bcm/{personId}/measures", f::upload);
+        server.on("GET", "/device/bcm/{personId}/measures/day", f::range);
+        server.on("GET", "/device/bcm/{personId}/measures/days", f::days);
+        server.on("GET", "/device/bcm/{personId}/measures/latest", f::latest);
+        server.on("DELETE", "/device/bcm/{personId}/measures/{measureId}", f::delete);
+        server.on("GET", "/device/bind/{deviceType}", f::queryBind);
+        server.on("POST", "/device/bind/{deviceType}/{deviceId}", f::bind);
+        server.on("DELETE", "/device/bind/{deviceType}/{deviceId}", f::unbind);
+    }
+
+    private static long person(BackendServer.Request r) {
+        return Long.parseLong(r.param("personId"));
+    }
+
+    private synchronized List<Measure> of(long personId) {
+        List<Measure> list = measures.get(personId);
+        if (list == null) {
+            list = new ArrayList<>();
+            measures.put(personId, list);
+        }
+        return list;
+    }
+
+    synchronized BackendServer.Response uploadUser(BackendServer.Request r) {
+        JsonObject user = r.json().getAsJsonObject();
+        user.addProperty("personId", person(r));
+        users.put(person(r), user);
+        return BackendServer.Response.ok(user);
+    }
+
+    synchronized BackendServer.Response queryUser(BackendServer.Request r) {
+        JsonObject user = users.get(person(r));
+        return user == null ? BackendServer.Response.error(404, "not_found", "no scale user") : BackendServer.Response.ok(user);
+    }
+
+    synchronized BackendServer.Response upload(BackendServer.Request r) {
+        Measure m = BackendServer.GSON.fromJson(r.json(), Measure.class);
+        m.personId = person(r);
+        m.id = String.valueOf(nextId++);
+        m.upload = "true";
+        of(m.personId).add(m);
+        return BackendServer.Response.ok(m);
+    }
+
+    /** Weighings with startDate <= measureTime < endDate, oldest first. */
+    synchronized BackendServer.Response range(BackendServer.Request r) {
+        long start = Long.parseLong(r.param("startDate"));
+        long end = Long.parseLong(r.param("endDate"));
+        List<Measure> found = new ArrayList<>();
+        for (Measure m : of(person(r))) {
+            if (m.measureTime >= start && m.measureTime < end) found.add(m);
+        }
+        found.sort((a, b) -> Long.compare(a.measureTime, b.measureTime));
+        return BackendServer.Response.ok(found);
+    }
+
+    /** The midnights of the days from startTime to the end of endTime's day that have a weighing. */
+    synchronized BackendServer.Response days(BackendServer.Request r) {
+        long start = Long.parseLong(r.param("startTime"));
+        long end = Long.parseLong(r.param("endTime"));
+        TreeSet<Long> found = new TreeSet<>();
+        for (Measure m : of(person(r))) {
+            long day = midnight(m.measureTime);
+            if (day >= start && day <= end) found.add(day);
+        }
+        return BackendServer.Response.ok(new ArrayList<>(found));
+    }
+
+    private static long midnight(long time) {
+        Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(time);
+        c.set(Calendar.HOUR_OF_DAY, 0);
+        c.set(Calendar.MINUTE, 0);
+        c.set(Calendar.SECOND, 0);
+        c.set(Calendar.MILLISECOND, 0);
+        return c.getTimeInMillis();
+    }
+
+    synchronized BackendServer.Response latest(BackendServer.Request r) {
+        Measure latest = null;
+        for (Measure m : of(person(r))) {
+            if (latest == null || m.measureTime > latest.measureTime) latest = m;
+        }
+        return latest == null ? BackendServer.Response.error(404, "not_found", "no measure") : BackendServer.Response.ok(latest);
+    }
+
+    synchronized BackendServer.Response delete(BackendServer.Request r) {
+        List<Measure> list = of(person(r));
+        for (Measure m : list) {
+            if (m.id.equals(r.param("measureId"))) {
+                list.remove(m);
+                return BackendServer.Response.ok(m);
+            }
+        }
+        return BackendServer.Response.error(404, "not_found", "no measure " + r.param("measureId"));
+    }
+
+    private static String key(BackendServer.Request r) {
+        return r.bearer() + "/" + r.param("deviceType");
+    }
+
+    /** The device of this type bound to the account, or null when none is. */
+    synchronized BackendServer.Response queryBind(BackendServer.Request r) {
+        return BackendServer.Response.ok(bindings.get(key(r)));
+    }
+
+    synchronized BackendServer.Response bind(BackendServer.Request r) {
+        JsonObject b = new JsonObject();
+        b.addProperty("deviceType", r.param("deviceType"));
+        b.addProperty("mac", r.param("deviceId"));
+        b.addProperty("bindStatus", "Bind");
+        bindings.put(key(r), b);
+        return BackendServer.Response.ok(b);
+    }
+
+    synchronized BackendServer.Response unbind(BackendServer.Request r) {
+        JsonObject b = bindings.get(key(r));
+        if (b == null || !b.get("mac").getAsString().equals(r.param("deviceId"))) {
+            return BackendServer.Response.error(404, "not_found", "device not bound");
+        }
+        bindings.remove(key(r));
+        return BackendServer.Response.ok(b);
+    }
+}
