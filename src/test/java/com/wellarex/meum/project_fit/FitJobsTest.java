@@ -1,6 +1,7 @@
 package com.wellarex.meum.project_fit;
 
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 
 import com.wellarex.meum.module_core.model.SharedPreferModel;
@@ -11,6 +12,9 @@ import com.wellarex.meum.module_fit.data.db.DBFitMeasureUtils;
 import com.wellarex.meum.module_fit.data.entity.FitMeasureDto;
 import com.wellarex.meum.module_fit.net.IcxFitAPIInterface;
 import com.wellarex.meum.project_fit.bind.GoFitBindActivity;
+import com.wellarex.meum.project_fit.bind.SelectActivity;
+import com.wellarex.meum.icxchart.chart.linechart.DayLineChart;
+import android.support.v4.view.ViewPager;
 import com.wellarex.meum_bigu.AppDriver;
 
 import org.junit.After;
@@ -41,6 +45,7 @@ public class FitJobsTest {
         UserInfoModel.updateUserBirthday(631152000000L);
         SharedPreferModel.putFloat("userinfo", "userHeight", 175f);
         SharedPreferModel.putFloat("userinfo", "userWeight", 70f);
+        BluetoothAdapter.getDefaultAdapter().enable();
     }
 
     @After
@@ -52,6 +57,7 @@ public class FitJobsTest {
     public void entranceWithoutScaleOffersBinding() throws Exception {
         Activity screen = AppDriver.launch(AppDriver.intentFor("bigu://fit/entrance"));
         assertTrue(screen instanceof GoFitBindActivity);
+        assertTrue(AppDriver.click(screen, "btn_bind") instanceof SelectActivity);
     }
 
     @Test
@@ -91,5 +97,10 @@ public class FitJobsTest {
                 PERSON_ID, today.getTimeInMillis(), today.getTimeInMillis() + 24 * 3600 * 1000L).execute().body();
         assertEquals(1, history.size());
         assertEquals(68.5f, history.get(0).getWeight(), 0.01f);
+
+        ((ViewPager) AppDriver.view(screen, "mainViewPager")).setCurrentItem(1);
+        AppDriver.settle();
+        DayLineChart dayChart = (DayLineChart) AppDriver.view(screen, "daylinechart_weight");
+        assertEquals(68.5f, dayChart.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.01f);
     }
 }
