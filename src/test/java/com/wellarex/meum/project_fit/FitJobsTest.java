@@ -60,14 +60,6 @@ public class FitJobsTest {
         assertTrue(AppDriver.click(screen, "btn_bind") instanceof SelectActivity);
     }
 
-    @Test
-    public void boundScaleOpensMainScreen() throws Exception {
-        APIHelper.getInstance(APIInterfaces.class).bindDevice("FatScale", "C8:FD:19:00:00:01").execute();
-        SharedPreferModel.putString("IcxFit", "mac", "C8:FD:19:00:00:01");
-        Activity screen = AppDriver.launch(AppDriver.intentFor("bigu://fit/entrance"));
-        assertTrue(String.valueOf(screen), screen instanceof IcxFitActivity);
-    }
-
     /** A weighing kept on the phone while offline is uploaded when the scale screen opens, and comes back. */
     @Test
     public void storedWeighingIsUploadedAndShown() throws Exception {
@@ -90,6 +82,7 @@ public class FitJobsTest {
 
         Activity screen = AppDriver.launch(AppDriver.intentFor("bigu://fit/entrance"));
         AppDriver.settle();
+        assertTrue(String.valueOf(screen), screen instanceof IcxFitActivity);
 
         assertTrue(AppDriver.visibleTexts(screen).toString(), AppDriver.visibleTexts(screen).contains("tv_current_weight: 68.5"));
         assertTrue(DBFitMeasureUtils.getNonUploadFitMeasure(context).isEmpty());
