@@ -10,7 +10,7 @@ import android.view.View;
 /**
  * A horizontal ruler from minScale to maxScale (0 to 250 unless set), one small tick a unit and a
  * labelled big tick every ten. Dragging moves the scale under the centre cursor and reports it to
- * the RulerCallback; setCurrentScale moves it without a report.
+ * the RulerCallback; setCurrentScale moves it and reports it too, so the caller's text follows.
  */
 public class Ruler extends View {
     private static final int TICK_COLOR = 0xFFCCCED4;
@@ -47,6 +47,9 @@ public class Ruler extends View {
 
     public void setCurrentScale(float scale) {
         currentScale = Math.max(minScale, Math.min(maxScale, scale));
+        if (callback != null) {
+            callback.onScaleChanging(currentScale);
+        }
         invalidate();
     }
 
