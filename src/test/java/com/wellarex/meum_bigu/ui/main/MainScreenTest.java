@@ -5,7 +5,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.wellarex.meum.module_core.localdata.LocalSharedPreferences;
+import com.wellarex.meum.module_core.net.APIHelper;
+import com.wellarex.meum.module_core.net.entity.VerifyObj;
+import com.wellarex.meum_bigu.AppDriver;
+import com.wellarex.meum_bigu.data.entity.UserBatchData;
+import com.wellarex.meum_bigu.data.net.BiguApiInterface;
 
 import com.wellarex.meum_bigu.BiguApp;
 import com.wellarex.meum_bigu.R;
@@ -13,6 +23,7 @@ import com.wellarex.meum_bigu.ui.datareport.DataReportFragment;
 import com.wellarex.meum_bigu.ui.digitallife.DigitalLifeFragment;
 import com.wellarex.meum_bigu.ui.profile.ProfileFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,12 +31,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import server.BackendServer;
+
 /**
  * The main screen: BiguApp is created from the manifest, MainActivity opens with its three tabs,
- * and choosing a tab shows its fragment.
+ * and choosing a tab shows its fragment; the digital life tab shows the current batch, its
+ * reminder and the messages recorded for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+    private BackendServer backend;
+
+    @After
+    public void stopBackend() {
+        if (backend != null) {
+            System.clearProperty(BackendServer.BACKEND_PROPERTY);
+            backend.stop();
+        }
+    }
 
     @Test
     public void opensWithThreeTabsAndSwitchesBetweenThem() {
@@ -53,6 +76,41 @@ public class MainScreenTest {
         tabs.getTabAt(0).select();
         ShadowLooper.idleMainLooper();
         assertTrue(current(activity) instanceof DigitalLifeFragment);
+    }
+
+    @Test
+    public void digitalLifeShowsTheBatchItsReminderAndItsMessages() throws Exception {
+        backend = AppDriver.startBackend();
+        LocalSharedPreferences.setVerifyModel(new Gson().fromJson("{\"access_token\":\"t1\",\"token_type\":\"bearer\"}", VerifyObj.class));
+        BiguApiInterface api = APIHelper.getInstance(BiguApiInterface.class);
+        UserBatchData batch = api.getUserBatch("fasting").execute().body().get(0);
+        // The step job of SyncDataService reports a reached step target this way.
+        api.postMessage(batch.code, "StepReach").execute();
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppDriver.settle();
+        AppDriver.settle();
+
+        assertEquals(batch.code, BiguApp.getInstance().code);
+        View page = current(activity).getView();
+        assertEquals(batch.name, ((TextView) page.findViewById(R.id.tv_batch_name)).getText().toString());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ll_tips).getVisibility());
+        assertTrue(shows(page, activity.getString(R.string.bigu_message_fasting)));
+        assertTrue(shows(page, activity.getString(R.string.bigu_message_list_stepReach)));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static Fragment current(MainActivity activity) {
