@@ -3,6 +3,7 @@ package com.wellarex.meum.module_sample;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ListView;
 
@@ -11,15 +12,16 @@ import com.wellarex.meum.module_core.model.UserInfoModel;
 import com.wellarex.meum.module_core.net.APIHelper;
 import com.wellarex.meum.module_sample.api.SampleAPIInterfaces;
 import com.wellarex.meum.module_sample.bind.entity.BoxDetailObj;
+import com.wellarex.meum.module_sample.bind.ui.BindAddIdCardActivity;
+import com.wellarex.meum.module_sample.bind.ui.BindNoticeDataProtectActivity;
 import com.wellarex.meum.module_sample.bind.ui.BindSampleMainActivity;
 import com.wellarex.meum.module_sample.bind.ui.SendSampleActivity;
 import com.wellarex.meum.module_sample.samplelist.SampleActivity;
 import com.wellarex.meum.module_sample.samplelist.SampleAdapter;
 import com.wellarex.meum_bigu.AppDriver;
 
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +32,7 @@ import server.BackendServer;
 import server.SampleEndpoints;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,18 +43,18 @@ public class SampleJobsTest {
     private static final long PERSON_ID = 1001;
     private static BackendServer backend;
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
+    @Before
+    public void startBackend() throws Exception {
         backend = AppDriver.startBackend();
+        signedInUser();
     }
 
-    @AfterClass
-    public static void stopBackend() {
+    @After
+    public void stopBackend() {
         backend.stop();
     }
 
-    @Before
-    public void signedInUser() {
+    private static void signedInUser() {
         UserInfoModel.updateUserPersonId(PERSON_ID);
         UserInfoModel.updateUserName("李四");
         UserInfoModel.updateUserSex(1);
@@ -83,8 +86,8 @@ public class SampleJobsTest {
         AppDriver.settle();
     }
 
-    private static Activity bindToUser(long boxCode, String title) throws Exception {
-        SampleEndpoints.of(backend).addKit(boxCode, 501, title, 0);
+    private static Activity bindToUser(long boxCode, String title, long... surveyIds) throws Exception {
+        SampleEndpoints.of(backend).addKit(boxCode, 501, title, 0, surveyIds);
         Activity bind = openScannedKit(boxCode);
         assertTrue(bind instanceof BindSampleMainActivity);
         assertTrue(AppDriver.visibleTexts(bind).contains("tv_productname: " + title));
@@ -136,5 +139,52 @@ public class SampleJobsTest {
 
         deliverResult(bind, send);
         assertNotNull(AppDriver.view(bind, "tv_go_home"));
+    }
+
+    @Test
+    public void kitWithASurveyAsksForItUntilItIsAnswered() throws Exception {
+        Activity bind = bindToUser(88003, "营养代谢检测", 7);
+        assertEquals(View.VISIBLE, AppDriver.view(bind, "tv_write_question").getVisibility());
+        Activity list = AppDriver.launch(AppDriver.intentFor("bigu://sample/list"));
+        assertTrue(AppDriver.visibleTexts(list).contains("btnWriteQuestionnaire: 填写问卷"));
+
+        SampleEndpoints.of(backend).setSurveyState(PERSON_ID, 7, 2);
+        list = AppDriver.launch(AppDriver.intentFor("bigu://sample/list"));
+        assertTrue(AppDriver.visibleTexts(list).contains("btnReturnAddress: 查看退样地址"));
+        assertFalse(AppDriver.visibleTexts(list).contains("btnWriteQuestionnaire: 填写问卷"));
+    }
+
+    @Test
+    public void listOpensOnTheTabItsLinkNames() throws Exception {
+        Activity list = AppDriver.launch(AppDriver.intentFor("bigu://sample/list?state=1"));
+        assertEquals(1, ((ViewPager) AppDriver.view(list, "mainViewPager")).getCurrentItem());
+        list = AppDriver.launch(AppDriver.intentFor("bigu://sample/list?state=7"));
+        assertEquals(0, ((ViewPager) AppDriver.view(list, "mainViewPager")).getCurrentItem());
+    }
+
+    @Test
+    public void userWithoutIdNumberAddsItBeforeBinding() throws Exception {
+        UserInfoModel.updateUserPersonalType(null);
+        UserInfoModel.updateUserPersonalIdNo(null);
+        SampleEndpoints.of(backend).addKit(88004, 501, "肠道菌群检测", 0);
+        Activity bind = openScannedKit(88004);
+        AppDriver.click(bind, "tv_next");
+        clickInDialog("tv_confirm");
+        Activity notice = AppDriver.follow(bind);
+        assertTrue(notice instanceof BindNoticeDataProtectActivity);
+
+        Activity idCard = AppDriver.click(notice, "tv_addidcard");
+        assertTrue(idCard instanceof BindAddIdCardActivity);
+        AppDriver.type(idCard, "et_name", "李四");
+        AppDriver.type(idCard, "et_idcard", "11010519491231002X");
+        AppDriver.click(idCard, "tv_next");
+        if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
+            clickInDialog("ok");
+        }
+        assertEquals("11010519491231002X", UserInfoModel.getUserPersonalIdNo());
+        assertEquals(PERSON_ID, SampleEndpoints.of(backend).record(88004).personId());
+        Activity next = AppDriver.follow(idCard);
+        assertTrue(next instanceof BindSampleMainActivity);
+        assertEquals(View.VISIBLE, AppDriver.view(next, "tv_postback").getVisibility());
     }
 }
