@@ -1,5 +1,6 @@
 package com.wellarex.meum.module_sample;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -7,14 +8,14 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ListView;
 
+import com.core.qrcode.QrCodeActivity;
 import com.wellarex.meum.module_address.address.edit.AddressEditActivity;
 import com.wellarex.meum.module_core.model.UserInfoModel;
-import com.wellarex.meum.module_core.net.APIHelper;
-import com.wellarex.meum.module_sample.api.SampleAPIInterfaces;
-import com.wellarex.meum.module_sample.bind.entity.BoxDetailObj;
 import com.wellarex.meum.module_sample.bind.ui.BindAddIdCardActivity;
+import com.wellarex.meum.module_sample.bind.ui.BindFailureActivity;
 import com.wellarex.meum.module_sample.bind.ui.BindNoticeDataProtectActivity;
 import com.wellarex.meum.module_sample.bind.ui.BindSampleMainActivity;
+import com.wellarex.meum.module_sample.bind.ui.BindWelcomeActivity;
 import com.wellarex.meum.module_sample.bind.ui.SendSampleActivity;
 import com.wellarex.meum.module_sample.samplelist.SampleActivity;
 import com.wellarex.meum.module_sample.samplelist.SampleAdapter;
@@ -25,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -63,12 +65,19 @@ public class SampleJobsTest {
         UserInfoModel.updateUserPersonalIdNo("11010519491231002X");
     }
 
-    /** Opens the bind screen on a scanned kit the way the scan screen does for an unbound kit. */
+    /** Scans the kit's code on the scan screen (the camera is the scanner's; its answer is handed back). */
     private static Activity openScannedKit(long boxCode) throws Exception {
-        BoxDetailObj detail = APIHelper.getInstance(SampleAPIInterfaces.class).boxDetail(boxCode).execute().body();
-        Activity list = AppDriver.launch(AppDriver.intentFor("bigu://sample/list"));
-        BindSampleMainActivity.goBindSampleMainActivity(list, detail, detail.getRecord(), 1, null, true);
-        return AppDriver.follow(list);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity welcome = AppDriver.launch(AppDriver.intentFor("bigu://bind/index"));
+        assertTrue(welcome instanceof BindWelcomeActivity);
+        AppDriver.view(welcome, "tv_bind_welcome3").performClick();
+        ShadowActivity.IntentForResult scan = shadowOf(welcome).getNextStartedActivityForResult();
+        assertEquals(QrCodeActivity.class.getName(), scan.intent.getComponent().getClassName());
+        shadowOf(welcome).getNextStartedActivity();
+        shadowOf(welcome).receiveResult(scan.intent, Activity.RESULT_OK,
+                new Intent().putExtra(QrCodeActivity.KEY_RESULT, "https://main.company.example/box/" + boxCode));
+        AppDriver.settle();
+        return AppDriver.follow(welcome);
     }
 
     private static void clickInDialog(String idName) throws InterruptedException {
@@ -186,5 +195,12 @@ public class SampleJobsTest {
         Activity next = AppDriver.follow(idCard);
         assertTrue(next instanceof BindSampleMainActivity);
         assertEquals(View.VISIBLE, AppDriver.view(next, "tv_postback").getVisibility());
+    }
+
+    @Test
+    public void unknownKitCodeEndsOnTheFailureScreen() throws Exception {
+        Activity failure = openScannedKit(99999);
+        assertTrue(failure instanceof BindFailureActivity);
+        assertTrue(AppDriver.visibleTexts(failure).contains("tv_bind_fail_failreason: 这不是有效的样本盒二维码"));
     }
 }
