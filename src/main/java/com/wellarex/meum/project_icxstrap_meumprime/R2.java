@@ -1303,6 +1303,64 @@ public final class R2 {
    */
   
   public static final class id {
+    @IdRes
+    public static final int confirm_cancel=0x7f0c0246;
+    @IdRes
+    public static final int go_heart=0x7f0c0250;
+    @IdRes
+    public static final int go_plate=0x7f0c024e;
+    @IdRes
+    public static final int go_sports=0x7f0c024f;
+    @IdRes
+    public static final int go_weather=0x7f0c0251;
+    @IdRes
+    public static final int iv_bigplate=0x7f0c0245;
+    @IdRes
+    public static final int ll_exercisereminder_on=0x7f0c01c3;
+    @IdRes
+    public static final int raise_awake=0x7f0c021e;
+    @IdRes
+    public static final int recycler_view=0x7f0c01db;
+    @IdRes
+    public static final int repeat=0x7f0c01c5;
+    @IdRes
+    public static final int repeat_forward=0x7f0c01c9;
+    @IdRes
+    public static final int rl_goplate=0x7f0c0252;
+    @IdRes
+    public static final int rl_goweather=0x7f0c0253;
+    @IdRes
+    public static final int rl_repeat=0x7f0c01c8;
+    @IdRes
+    public static final int rl_search=0x7f0c01dc;
+    @IdRes
+    public static final int rl_startendtime=0x7f0c01c6;
+    @IdRes
+    public static final int rv_platelist=0x7f0c0244;
+    @IdRes
+    public static final int settings_cancel=0x7f0c0204;
+    @IdRes
+    public static final int settings_confirm=0x7f0c0203;
+    @IdRes
+    public static final int startendtime=0x7f0c01c4;
+    @IdRes
+    public static final int startendtime_forward=0x7f0c01c7;
+    @IdRes
+    public static final int sv_exercisereminder=0x7f0c01c2;
+    @IdRes
+    public static final int headView=0x7f0c01b4;
+    @IdRes
+    public static final int tv_signal=0x7f0c0230;
+    @IdRes
+    public static final int btn_signal=0x7f0c022f;
+    @IdRes
+    public static final int tvRight=0x7f0c020e;
+    @IdRes
+    public static final int tv_close=0x7f0c0231;
+    @IdRes
+    public static final int gif_searching=0x7f0c022e;
+    @IdRes
+    public static final int tvLeft=0x7f0c01bd;
     /**
      * The entry part starts at 0x028e (654), not at 1. Lower id entries are not declared here, so
      * code must not treat this class as the full list of ids.

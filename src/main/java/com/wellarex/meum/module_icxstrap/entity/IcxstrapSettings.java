@@ -1,5 +1,14 @@
 package com.wellarex.meum.module_icxstrap.entity;
 
+import com.wellarex.meum.module_icxstrap.model.AlarmClockModel;
+import com.wellarex.meum.module_icxstrap.model.ExerciseReminderModel;
+import com.wellarex.meum.module_icxstrap.model.GestureControlModel;
+import com.wellarex.meum.module_icxstrap.model.HeartrateModel;
+import com.wellarex.meum.module_icxstrap.model.MessageReminderModel;
+import com.wellarex.meum.module_icxstrap.model.NoDistrubModel;
+import com.wellarex.meum.module_icxstrap.model.ScreenDisplayModel;
+import com.wellarex.meum.module_icxstrap.model.SleepReminderModel;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -17,6 +26,49 @@ public class IcxstrapSettings {
     private StandReminderBean standReminder;
     private AutoMeasureHeartRateBean autoMeasureHeartRate;
     private GestureControlBean gestureControl;
+
+    /**
+     * Stores every section the server sent in the local settings, as the settings screens read
+     * them; sections that are missing keep their local values.
+     */
+    public void persist() {
+        if (alarms != null) {
+            AlarmClockModel.writeAlarms(alarms);
+        }
+        if (dndMode != null) {
+            NoDistrubModel.writeNoDistrubChecked(dndMode.isOn());
+            NoDistrubModel.writeNoDistrubStartTime(dndMode.getStartTime());
+            NoDistrubModel.writeNoDistrubEndTime(dndMode.getEndTime());
+        }
+        if (messageNotification != null) {
+            MessageReminderModel.writeSMSOn(messageNotification.isSms());
+            MessageReminderModel.writeQQOn(messageNotification.isQq());
+            MessageReminderModel.writeWechatOn(messageNotification.isWechat());
+        }
+        if (phoneCall != null) {
+            MessageReminderModel.writeCallOn(phoneCall.isOn());
+        }
+        if (screenContent != null) {
+            ScreenDisplayModel.writePlate(screenContent.getPlateIndex());
+            ScreenDisplayModel.writeSports(screenContent.isSport());
+            ScreenDisplayModel.writeHeart(screenContent.isHeartRate());
+            ScreenDisplayModel.writeWeather(screenContent.isWeather());
+            ScreenDisplayModel.writeAutoLocation(screenContent.isAutomaticallyLocate());
+        }
+        if (sleepAssistant != null) {
+            SleepReminderModel.writeSleepReminderOn(sleepAssistant.isSleepReminder());
+        }
+        if (standReminder != null) {
+            ExerciseReminderModel.writeExerciseReminder(standReminder);
+        }
+        if (autoMeasureHeartRate != null) {
+            HeartrateModel.writeAutoMeasureHeart(autoMeasureHeartRate.isOn());
+            HeartrateModel.writeHeartrateInterval(autoMeasureHeartRate.getFrequency());
+        }
+        if (gestureControl != null) {
+            GestureControlModel.writeRaiseAwake(gestureControl.isRaiseToWake());
+        }
+    }
 
     public List<AlarmsBean> getAlarms() {
         return alarms;

@@ -18,6 +18,7 @@ import com.core.utils.L;
 import com.core.utils.T;
 import com.core.views.LoadingDialog;
 import com.wellarex.meum.project_icxstrap_meumprime.R;
+import com.wellarex.meum.project_icxstrap_meumprime.R2;
 import com.wellarex.meum.project_icxstrap_meumprime.setting.contract.IPlate;
 import com.wellarex.meum.project_icxstrap_meumprime.setting.model.PlateModel;
 import com.wellarex.meum.project_icxstrap_meumprime.setting.presenter.PlatePresenter;

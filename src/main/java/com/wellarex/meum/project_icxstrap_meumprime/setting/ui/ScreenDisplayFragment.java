@@ -15,6 +15,7 @@ import com.core.utils.L;
 import com.core.views.LoadingDialog;
 import com.wellarex.meum.module_icxstrap.model.ScreenDisplayModel;
 import com.wellarex.meum.project_icxstrap_meumprime.R;
+import com.wellarex.meum.project_icxstrap_meumprime.R2;
 import com.wellarex.meum.project_icxstrap_meumprime.setting.contract.IScreenDisplay;
 import com.wellarex.meum.project_icxstrap_meumprime.setting.presenter.ScreenDisplayPresenter;
 import com.wellarex.meum.project_icxstrap_meumprime.setting.view.SwitchView;
