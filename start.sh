@@ -2,6 +2,7 @@
 # Starts the app in Robolectric against the backend stand-in (see README).
 # Usage: ./start.sh [SCREEN] [STEPS]
 #   SCREEN: empty for the launcher, a deep link such as bigu://icxstrap/index, or an activity class
-#   STEPS:  input separated by ';': type:ID=TEXT, click:ID, back
+#   STEPS:  input separated by ';': type:ID=TEXT, click:ID, back, code:ID=USER (the verify code
+#           the backend stand-in sent to USER)
 cd "$(dirname "$0")"
 exec mvn -B -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false "-Dscreen=${1:-}" "-Dsteps=${2:-}"

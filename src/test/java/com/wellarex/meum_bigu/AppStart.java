@@ -11,12 +11,14 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 
+import server.AccountEndpoints;
 import server.BackendServer;
 
 /**
  * The start command (see README): runs the app in Robolectric against the backend stand-in.
  * -Dscreen: empty for the launcher, a deep link (bigu://...) or an activity class name.
- * -Dsteps: optional input, separated by ';': type:ID=TEXT, click:ID, back.
+ * -Dsteps: optional input, separated by ';': type:ID=TEXT, click:ID, back, and code:ID=USER,
+ * which types the verify code that the backend stand-in last sent to USER.
  * Prints the screen's visible texts and view ids and saves a PNG under target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +47,9 @@ public class AppStart {
                 AppDriver.type(activity, kv[0], kv.length > 1 ? kv[1] : "");
             } else if (step.startsWith("click:")) {
                 activity = AppDriver.click(activity, step.substring(6));
+            } else if (step.startsWith("code:")) {
+                String[] kv = step.substring(5).split("=", 2);
+                AppDriver.type(activity, kv[0], AccountEndpoints.of(backend).code(kv[1]));
             } else if (step.equals("back")) {
                 activity.onBackPressed();
                 AppDriver.settle();
