@@ -106,7 +106,7 @@ public class AddressEditActivity extends BaseHeaderBiguActivity {
     }
 
     /** Takes the picked area; a level the picker left empty has code 0. */
-    void setArea(AddressoObj province, AddressoObj city, AddressoObj county) {
+    private void setArea(AddressoObj province, AddressoObj city, AddressoObj county) {
         StringBuilder area = new StringBuilder();
         districtProvince = province == null ? 0 : province.getId();
         districtCity = city == null ? 0 : city.getId();
