@@ -1,5 +1,6 @@
 package com.wellarex.meum.module_icxstrap.entity;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -28,7 +29,8 @@ public class Cities {
     /**
      * 城市 one city of the list.
      */
-    public static class CitiesBean {
+    public static class CitiesBean implements Serializable {
+        private static final long serialVersionUID = 1L;
         private String cityId;
         private String name;
 
