@@ -1119,6 +1119,10 @@ public final class R2 {
         public static final int pillow_rem_minutes_tv = 2131493131;
         @IdRes
         public static final int pillow_rem_rate_tv = 2131493132;
+        @IdRes
+        public static final int tv_device_state = 2131493133;
+        @IdRes
+        public static final int viewPager = 2131493134;
   }
     /**
      * Integer resources use type byte 0x0D. 2131558401 is 0x7F0D0001, the first entry of that

@@ -110,7 +110,7 @@ public class CallBus {
         List<CallEvent> enevts = callbus.get(code);
         if (enevts == null) return;
         for (CallEvent ces : enevts) {
-            daltaria.binghan.com.pillowsdk.callbus.CallEvent(code, baseResponse, params);
+            ces.CallEvent(code, baseResponse, params);
         }
     }
 }

@@ -447,7 +447,7 @@ public class MonitorFragment extends BaseBluetoothFragment implements MonitorSub
      * success and failure; the initial load leaves it alone.
      */
     private void getSleepBeltDataList(final boolean needCloseDialog) {
-        NetPresenter.getSleepBeltDataList(new ResultDataListListener<DataEntity>() {
+        NetPresenter.getSleepBeltDataList(new ResultDataListListener() {
             @Override
             public void onSuccess(List<DataEntity> dataEntities) {
                 refreshData(dataEntities, new ResultListener() {
