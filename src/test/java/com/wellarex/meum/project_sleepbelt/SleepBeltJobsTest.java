@@ -8,8 +8,12 @@ import android.os.IBinder;
 import android.bluetooth.BluetoothAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.core.views.HeadView;
+import com.wellarex.meum.module_sleepbelt.common.NetPresenter;
+import com.wellarex.meum.module_sleepbelt.entity.AnalysisData;
+import com.wellarex.meum.module_sleepbelt.listener.ResultListener;
 import com.wellarex.meum_bigu.AppDriver;
 
 import org.junit.After;
@@ -22,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import daltaria.binghan.com.pillowsdk.entity.PillowBleService;
+import java.util.Collections;
+
 import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
@@ -78,5 +84,40 @@ public class SleepBeltJobsTest {
         tapTab(screen, 1);
         assertEquals(0, pager(screen).getCurrentItem());
         assertEquals("请先绑定睡眠带", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void uploadedNightShowsOnTheMonitor() throws Exception {
+        long today = System.currentTimeMillis();
+        AnalysisData night = new AnalysisData();
+        night.setDate(String.valueOf(today));
+        night.setStart(String.valueOf(today - 8 * 3600 * 1000L));
+        night.setEnd(String.valueOf(today));
+        night.setSleepTime(450);
+        night.setEnterSleep(12);
+        night.setSleepEfficiency("91");
+        night.setDeepTime(150);
+        night.setLightTime(240);
+        night.setRemTime(60);
+        final boolean[] stored = {false};
+        NetPresenter.uploadSleepBeltAnalysisData(Collections.singletonList(night), new ResultListener() {
+            @Override
+            public void onResult(boolean isOk) {
+                stored[0] = isOk;
+            }
+        });
+        AppDriver.settle();
+        assertTrue(stored[0]);
+
+        Activity screen = AppDriver.launch(AppDriver.intentFor("bigu://sleepbelt/index"));
+        AppDriver.settle();
+        assertEquals("7", text(screen, "tv_sleep_hour_value"));
+        assertEquals("30", text(screen, "tv_sleep_min_value"));
+        assertEquals("91", text(screen, "tv_sleep_effect_min_value"));
+        assertEquals("33%", text(screen, "tv_sleep_deep_rate"));
+    }
+
+    private static String text(Activity activity, String idName) {
+        return ((TextView) AppDriver.view(activity, idName)).getText().toString();
     }
 }
