@@ -1,5 +1,6 @@
 package com.wellarex.meum.project_sleepbelt;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
@@ -11,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.core.views.HeadView;
+import com.wellarex.meum.project_sleepbelt.bind.SleepBeltQrcodeActivity;
+import com.wellarex.meum.project_sleepbelt.bind.SleepBeltUnboundActivity;
 import com.wellarex.meum.module_sleepbelt.common.NetPresenter;
 import com.wellarex.meum.module_sleepbelt.entity.AnalysisData;
 import com.wellarex.meum.module_sleepbelt.listener.ResultListener;
@@ -31,6 +34,7 @@ import java.util.Collections;
 import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -115,6 +119,20 @@ public class SleepBeltJobsTest {
         assertEquals("30", text(screen, "tv_sleep_min_value"));
         assertEquals("91", text(screen, "tv_sleep_effect_min_value"));
         assertEquals("33%", text(screen, "tv_sleep_deep_rate"));
+    }
+
+    @Test
+    public void bindNowOpensTheScannerOnlyWithBluetoothOn() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Activity unbound = AppDriver.launch(AppDriver.intentFor("bigu://sleepbelt/unbound"));
+        assertTrue(unbound instanceof SleepBeltUnboundActivity);
+
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        assertSame(unbound, AppDriver.click(unbound, "btn_bindnow"));
+        assertEquals("请打开蓝牙", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        assertTrue(AppDriver.click(unbound, "btn_bindnow") instanceof SleepBeltQrcodeActivity);
     }
 
     private static String text(Activity activity, String idName) {
