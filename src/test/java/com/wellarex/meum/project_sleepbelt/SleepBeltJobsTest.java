@@ -14,8 +14,10 @@ import android.widget.TextView;
 import com.core.views.HeadView;
 import com.wellarex.meum.project_sleepbelt.bind.SleepBeltQrcodeActivity;
 import com.wellarex.meum.project_sleepbelt.bind.SleepBeltUnboundActivity;
+import com.wellarex.meum.project_sleepbelt.monitor.PillowSleepDetailActivity;
 import com.wellarex.meum.module_sleepbelt.common.NetPresenter;
 import com.wellarex.meum.module_sleepbelt.entity.AnalysisData;
+import com.wellarex.meum.module_sleepbelt.entity.IcxSleepData;
 import com.wellarex.meum.module_sleepbelt.listener.ResultListener;
 import com.wellarex.meum_bigu.AppDriver;
 
@@ -110,6 +112,17 @@ public class SleepBeltJobsTest {
                 stored[0] = isOk;
             }
         });
+        IcxSleepData graph = new IcxSleepData();
+        graph.setDate(String.valueOf(today));
+        graph.setStart(String.valueOf(today - 8 * 3600 * 1000L));
+        graph.setEnd(String.valueOf(today));
+        graph.setSleepGraph("1|150,2|240,3|60,5|30");
+        NetPresenter.uploadSleepBeltSleepData(Collections.singletonList(graph), new ResultListener() {
+            @Override
+            public void onResult(boolean isOk) {
+                stored[0] &= isOk;
+            }
+        });
         AppDriver.settle();
         assertTrue(stored[0]);
 
@@ -119,6 +132,10 @@ public class SleepBeltJobsTest {
         assertEquals("30", text(screen, "tv_sleep_min_value"));
         assertEquals("91", text(screen, "tv_sleep_effect_min_value"));
         assertEquals("33%", text(screen, "tv_sleep_deep_rate"));
+
+        Activity detail = AppDriver.click(screen, "ll_sleep");
+        assertTrue(detail instanceof PillowSleepDetailActivity);
+        assertEquals(" 7", text(detail, "pillow_sleep_hour_ft"));
     }
 
     @Test
