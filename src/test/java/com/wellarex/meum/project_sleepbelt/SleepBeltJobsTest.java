@@ -11,9 +11,12 @@ import android.support.v4.view.ViewPager;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.core.qrcode.QrCodeActivity;
 import com.core.views.HeadView;
+import com.wellarex.meum.module_core.model.SharedPreferModel;
 import com.wellarex.meum.project_sleepbelt.bind.SleepBeltQrcodeActivity;
 import com.wellarex.meum.project_sleepbelt.bind.SleepBeltUnboundActivity;
+import com.wellarex.meum.project_sleepbelt.device.SettingActivity;
 import com.wellarex.meum.project_sleepbelt.monitor.PillowSleepDetailActivity;
 import com.wellarex.meum.module_sleepbelt.common.NetPresenter;
 import com.wellarex.meum.module_sleepbelt.entity.AnalysisData;
@@ -149,7 +152,22 @@ public class SleepBeltJobsTest {
         assertEquals("请打开蓝牙", ShadowToast.getTextOfLatestToast());
 
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        assertTrue(AppDriver.click(unbound, "btn_bindnow") instanceof SleepBeltQrcodeActivity);
+        assertTrue(AppDriver.click(unbound, "btn_bindnow") instanceof QrCodeActivity);
+    }
+
+    @Test
+    public void scannedBeltCodeIsStoredAsItsMacAddress() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Activity unbound = AppDriver.launch(AppDriver.intentFor("bigu://sleepbelt/unbound"));
+        AppDriver.view(unbound, "btn_bindnow").performClick();
+        Intent scan = shadowOf(unbound).getNextStartedActivity();
+        Activity host = Robolectric.buildActivity(SleepBeltQrcodeActivity.class, scan).setup().get();
+        Intent scanner = shadowOf(host).getNextStartedActivity();
+        assertEquals(QrCodeActivity.class.getName(), scanner.getComponent().getClassName());
+
+        shadowOf(host).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra(QrCodeActivity.KEY_RESULT, "A1B2C3D4E5F6"));
+        assertTrue(AppDriver.follow(host) instanceof SettingActivity);
+        assertEquals("A1:B2:C3:D4:E5:F6", SharedPreferModel.getString("SleepBelt", "mac"));
     }
 
     private static String text(Activity activity, String idName) {
