@@ -160,6 +160,7 @@ public class BackendServer {
         SampleEndpoints.register(server);
         AddressEndpoints.register(server);
         SleepbeltEndpoints.register(server);
+        FastingEndpoints.register(server);
         server.http.start();
         return server;
     }
