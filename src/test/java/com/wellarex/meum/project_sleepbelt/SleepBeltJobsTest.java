@@ -17,9 +17,11 @@ import com.wellarex.meum.module_core.model.SharedPreferModel;
 import com.wellarex.meum.project_sleepbelt.bind.SleepBeltQrcodeActivity;
 import com.wellarex.meum.project_sleepbelt.bind.SleepBeltUnboundActivity;
 import com.wellarex.meum.project_sleepbelt.device.SettingActivity;
+import com.wellarex.meum.project_sleepbelt.monitor.PillowHeartRateDetailActivity;
 import com.wellarex.meum.project_sleepbelt.monitor.PillowSleepDetailActivity;
 import com.wellarex.meum.module_sleepbelt.common.NetPresenter;
 import com.wellarex.meum.module_sleepbelt.entity.AnalysisData;
+import com.wellarex.meum.module_sleepbelt.entity.HeartRateData;
 import com.wellarex.meum.module_sleepbelt.entity.IcxSleepData;
 import com.wellarex.meum.module_sleepbelt.listener.ResultListener;
 import com.wellarex.meum_bigu.AppDriver;
@@ -34,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import daltaria.binghan.com.pillowsdk.entity.PillowBleService;
+import java.util.Arrays;
 import java.util.Collections;
 
 import server.BackendServer;
@@ -96,7 +99,7 @@ public class SleepBeltJobsTest {
     }
 
     @Test
-    public void uploadedNightShowsOnTheMonitor() throws Exception {
+    public void uploadedNightShowsOnTheMonitorAndInItsDetailScreens() throws Exception {
         long today = System.currentTimeMillis();
         AnalysisData night = new AnalysisData();
         night.setDate(String.valueOf(today));
@@ -108,6 +111,7 @@ public class SleepBeltJobsTest {
         night.setDeepTime(150);
         night.setLightTime(240);
         night.setRemTime(60);
+        night.setMaxHeartRate(72);
         final boolean[] stored = {false};
         NetPresenter.uploadSleepBeltAnalysisData(Collections.singletonList(night), new ResultListener() {
             @Override
@@ -126,6 +130,17 @@ public class SleepBeltJobsTest {
                 stored[0] &= isOk;
             }
         });
+        HeartRateData rates = new HeartRateData();
+        rates.setDate(String.valueOf(today));
+        rates.setStart(String.valueOf(today - 8 * 3600 * 1000L));
+        rates.setEnd(String.valueOf(today));
+        rates.setHeartRates(Arrays.asList((short) 58, (short) 61, (short) 72));
+        NetPresenter.uploadSleepBeltHeartrate(Collections.singletonList(rates), new ResultListener() {
+            @Override
+            public void onResult(boolean isOk) {
+                stored[0] &= isOk;
+            }
+        });
         AppDriver.settle();
         assertTrue(stored[0]);
 
@@ -139,6 +154,9 @@ public class SleepBeltJobsTest {
         Activity detail = AppDriver.click(screen, "ll_sleep");
         assertTrue(detail instanceof PillowSleepDetailActivity);
         assertEquals(" 7", text(detail, "pillow_sleep_hour_ft"));
+        Activity rateDetail = AppDriver.click(screen, "ll_heartrate");
+        assertTrue(rateDetail instanceof PillowHeartRateDetailActivity);
+        assertEquals("72", text(rateDetail, "pillow_rate_high_tv"));
     }
 
     @Test
