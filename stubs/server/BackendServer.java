@@ -159,6 +159,7 @@ public class BackendServer {
         FoodEndpoints.register(server);
         SampleEndpoints.register(server);
         AddressEndpoints.register(server);
+        SleepbeltEndpoints.register(server);
         FastingEndpoints.register(server);
         FitEndpoints.register(server);
         server.http.start();
