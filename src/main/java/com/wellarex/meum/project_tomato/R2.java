@@ -1989,6 +1989,8 @@ public final class R2 {
         public static final int tv_data = com.wellarex.meum.project_tomato.R.id.tv_data;
         @IdRes
         public static final int tv_date = com.wellarex.meum.project_tomato.R.id.tv_date;
+        public static final int daylinechart = com.wellarex.meum.project_tomato.R.id.daylinechart;
+        public static final int iv_connect = com.wellarex.meum.project_tomato.R.id.iv_connnect;
         @IdRes
         public static final int tv_end_setting = com.wellarex.meum.project_tomato.R.id.tv_end_setting;
         @IdRes

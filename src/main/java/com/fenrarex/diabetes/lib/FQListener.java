@@ -1,0 +1,18 @@
+package com.fenrarex.diabetes.lib;
+
+/**
+ * Callbacks of the glucose meter SDK: devices found while scanning, connection state and decoded
+ * messages.
+ */
+public interface FQListener {
+
+    void fqFoundPeripheral(int rssi, String name, String mac);
+
+    void fqConnectSuccess();
+
+    void fqConnectFailed();
+
+    void fqDisConnected();
+
+    void fqResp(BaseResp baseResp);
+}
