@@ -159,6 +159,7 @@ public class BackendServer {
         FoodEndpoints.register(server);
         SampleEndpoints.register(server);
         AddressEndpoints.register(server);
+        TomatoEndpoints.register(server);
         server.http.start();
         return server;
     }
