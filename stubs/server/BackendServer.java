@@ -160,6 +160,7 @@ public class BackendServer {
         SampleEndpoints.register(server);
         AddressEndpoints.register(server);
         TomatoEndpoints.register(server);
+        FitEndpoints.register(server);
         server.http.start();
         return server;
     }
