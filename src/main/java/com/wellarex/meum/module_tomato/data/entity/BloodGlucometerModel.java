@@ -17,10 +17,6 @@ public class BloodGlucometerModel {
         this.bindable = bindable;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public int getRssi() {
         return rssi;
     }

@@ -53,10 +53,6 @@ public class BloodSugarConfig {
         return highon;
     }
 
-    public void setHighon(boolean highon) {
-        this.highon = highon;
-    }
-
     public boolean isLowon() {
         return lowon;
     }

@@ -14,10 +14,6 @@ public class BloodSugarModel {
         this.data = data;
     }
 
-    public long getTimestamp() {
-        return timestamp;
-    }
-
     public float getData() {
         return data;
     }

@@ -3,7 +3,7 @@ package com.fenrarex.diabetes.lib;
 import java.util.List;
 
 /**
- * One message from the glucose meter: its type and, for a data frame, the latest reading
+ * Stand-in for the glucose meter vendor SDK (not served): One message from the glucose meter: its type and, for a data frame, the latest reading
  * (mmol/L), the sensor's time left as text, the battery percentage and the stored readings in
  * 15-minute and 1-minute steps.
  */

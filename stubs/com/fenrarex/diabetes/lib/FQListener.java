@@ -1,7 +1,7 @@
 package com.fenrarex.diabetes.lib;
 
 /**
- * Callbacks of the glucose meter SDK: devices found while scanning, connection state and decoded
+ * Stand-in for the glucose meter vendor SDK (not served): Callbacks of the glucose meter SDK: devices found while scanning, connection state and decoded
  * messages.
  */
 public interface FQListener {

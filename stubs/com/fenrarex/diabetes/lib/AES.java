@@ -8,7 +8,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * The SDK's body encryption for its auth and upload posts: AES with the SDK key, Base64 text on
+ * Stand-in for the glucose meter vendor SDK (not served): The SDK's body encryption for its auth and upload posts: AES with the SDK key, Base64 text on
  * the wire.
  */
 public class AES {

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Runs the SDK's network callbacks on the main thread.
+ * Stand-in for the glucose meter vendor SDK (not served): Runs the SDK's network callbacks on the main thread.
  */
 public class Platform {
 
