@@ -2,13 +2,19 @@ package com.wellarex.meum_bigu;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
+import android.bluetooth.BluetoothAdapter;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,6 +46,28 @@ public final class AppDriver {
         BackendServer backend = BackendServer.start();
         System.setProperty(BackendServer.BACKEND_PROPERTY, backend.baseUrl());
         return backend;
+    }
+
+    /**
+     * The phone's part for the start command: Bluetooth is on, and each service of the manifest
+     * that answers onBind with its own binder is handed to the app's bindService calls (Robolectric
+     * binds none itself).
+     */
+    public static void hostServices() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES);
+        for (ServiceInfo service : info.services == null ? new ServiceInfo[0] : info.services) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Service> cls = (Class<? extends Service>) Class.forName(service.name);
+            Intent intent = new Intent(app, cls);
+            IBinder binder = Robolectric.buildService(cls, intent).create().get().onBind(intent);
+            // Only the app's own binders: a system-bound service (such as a notification listener)
+            // answers with the platform's binder, which the app never binds to itself.
+            if (binder != null && binder.getClass().getName().startsWith(service.name)) {
+                shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, cls), binder);
+            }
+        }
     }
 
     /** The intent for a screen: empty for the launcher, a deep link ("bigu://..."), or a class name. */

@@ -39,6 +39,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        AppDriver.hostServices();
         Activity activity = AppDriver.launch(AppDriver.intentFor(System.getProperty("screen", "")));
         for (String step : System.getProperty("steps", "").split(";")) {
             step = step.trim();
