@@ -159,12 +159,9 @@ public class BackendServer {
         FoodEndpoints.register(server);
         SampleEndpoints.register(server);
         AddressEndpoints.register(server);
-<<<<<<< HEAD
         SleepbeltEndpoints.register(server);
         FastingEndpoints.register(server);
-=======
         TomatoEndpoints.register(server);
->>>>>>> tomato
         FitEndpoints.register(server);
         server.http.start();
         return server;
