@@ -13,11 +13,10 @@ import com.wellarex.meum.module_core.hardware.bind.BindPresenter;
 import com.wellarex.meum.module_core.model.BindModel;
 import com.wellarex.meum.module_core.net.entity.ErrorObj;
 import com.wellarex.meum.module_hardware.common.HardwareType;
+import com.wellarex.meum.project_fit.bind.GoFitBindActivity;
 
 /**
  * 体脂秤入口（bigu://fit/entrance）：查询体脂秤的绑定状态，已绑定进入体脂秤首页，未绑定进入绑定引导页。
- * The two scale screens are started by class name, so the entrance does not wait for the scale
- * SDK that they need to build.
  */
 public class FitEntranceActivity extends Activity {
     private static final int QUERY_BIND_FATSCALE = 1;
@@ -33,11 +32,11 @@ public class FitEntranceActivity extends Activity {
                 return;
             }
             if (msg.obj instanceof BindModel) {
-                open("com.wellarex.meum.project_fit.IcxFitActivity");
+                open(IcxFitActivity.class);
             } else if (msg.obj instanceof ErrorObj) {
                 T.showShort(R.string.network_error_tip);
             } else {
-                open("com.wellarex.meum.project_fit.bind.GoFitBindActivity");
+                open(GoFitBindActivity.class);
             }
             finish();
         }
@@ -49,7 +48,7 @@ public class FitEntranceActivity extends Activity {
         BindPresenter.queryBindDevice(HardwareType.FatScale.getHardwareType(), handler, QUERY_BIND_FATSCALE);
     }
 
-    private void open(String className) {
-        startActivity(new Intent().setClassName(this, className));
+    private void open(Class<? extends Activity> screen) {
+        startActivity(new Intent(this, screen));
     }
 }
