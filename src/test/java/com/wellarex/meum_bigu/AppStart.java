@@ -11,6 +11,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 
+import ble.StandInPeripheral;
 import server.AccountEndpoints;
 import server.BackendServer;
 
@@ -19,6 +20,7 @@ import server.BackendServer;
  * -Dscreen: empty for the launcher, a deep link (bigu://...) or an activity class name.
  * -Dsteps: optional input, separated by ';': type:ID=TEXT, click:ID, back, and code:ID=USER,
  * which types the verify code that the backend stand-in last sent to USER.
+ * -Ddevices: stand-in devices put in reach, separated by ';', each KIND:key=value,... (stubs/ble).
  * Prints the screen's visible texts and view ids and saves a PNG under target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +42,9 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         AppDriver.hostServices();
+        for (String device : System.getProperty("devices", "").split(";")) {
+            if (!device.trim().isEmpty()) StandInPeripheral.putInReach(StandInPeripheral.fromSpec(device));
+        }
         Activity activity = AppDriver.launch(AppDriver.intentFor(System.getProperty("screen", "")));
         for (String step : System.getProperty("steps", "").split(";")) {
             step = step.trim();
