@@ -124,6 +124,11 @@ public class AccountEndpoints {
         return codes.get(userName);
     }
 
+    /** The account an access token belongs to, or null. */
+    public synchronized Account byToken(String token) {
+        return token == null ? null : accessTokens.get(token);
+    }
+
     public synchronized Physiology physiology(long personId) {
         return physiology.get(personId);
     }

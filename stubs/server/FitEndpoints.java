@@ -2,7 +2,8 @@
  * Stand-in for the backend's fat-scale service and its device-binding records (part of the REST
  * backend, which can't be had here): a person's scale settings, the uploaded weighings and their
  * day/range queries, and which device of a type is bound to an account. State is in memory, per
- * server; a bound device is keyed by the bearer token of the account.
+ * server; a bound device is kept per account (found by the request's bearer token), so a new log-in
+ * keeps it.
  */
 package server;
 
@@ -41,9 +42,11 @@ public class FitEndpoints {
     private final Map<Long, List<Measure>> measures = new HashMap<>();
     private final Map<String, JsonObject> bindings = new HashMap<>();
     private long nextId = 1;
+    private AccountEndpoints accounts;
 
     static void register(BackendServer server) {
         FitEndpoints f = new FitEndpoints();
+        f.accounts = AccountEndpoints.of(server);
         server.on("PUT", "/device/bcm/{personId}/info", f::uploadUser);
         server.on("GET", "/device/bcm/{personId}/info", f::queryUser);
         server.on("POST", "/device/bcm/{personId}/measures", f::upload);
@@ -52,6 +55,7 @@ public class FitEndpoints {
         server.on("GET", "/device/bcm/{personId}/measures/latest", f::latest);
         server.on("DELETE", "/device/bcm/{personId}/measures/{measureId}", f::delete);
         server.on("GET", "/device/bind/{deviceType}", f::queryBind);
+        server.on("GET", "/device/bind/{deviceType}/{deviceId}", f::bindStatus);
         server.on("POST", "/device/bind/{deviceType}/{deviceId}", f::bind);
         server.on("DELETE", "/device/bind/{deviceType}/{deviceId}", f::unbind);
     }
@@ -143,8 +147,20 @@ public class FitEndpoints {
         return BackendServer.Response.error(404, "not_found", "no measure " + r.param("measureId"));
     }
 
-    private static String key(BackendServer.Request r) {
-        return r.bearer() + "/" + r.param("deviceType");
+    private String key(BackendServer.Request r) {
+        AccountEndpoints.Account account = accounts == null ? null : accounts.byToken(r.bearer());
+        return (account != null ? String.valueOf(account.accountId) : r.bearer()) + "/" + r.param("deviceType");
+    }
+
+    /** Whether that device (type and id) is bound to any account. */
+    synchronized BackendServer.Response bindStatus(BackendServer.Request r) {
+        for (JsonObject b : bindings.values()) {
+            if (b.get("deviceType").getAsString().equals(r.param("deviceType"))
+                    && b.get("mac").getAsString().equalsIgnoreCase(r.param("deviceId"))) {
+                return BackendServer.Response.ok(true);
+            }
+        }
+        return BackendServer.Response.ok(false);
     }
 
     /** The device of this type bound to the account, or null when none is. */
