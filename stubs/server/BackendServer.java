@@ -163,6 +163,7 @@ public class BackendServer {
         FastingEndpoints.register(server);
         TomatoEndpoints.register(server);
         FitEndpoints.register(server);
+        WristbandEndpoints.register(server);
         server.http.start();
         return server;
     }

@@ -152,15 +152,15 @@ public class FitEndpoints {
         return (account != null ? String.valueOf(account.accountId) : r.bearer()) + "/" + r.param("deviceType");
     }
 
-    /** Whether that device (type and id) is bound to any account. */
+    /** Whether that device (type and id) is bindable: no other account has bound it. */
     synchronized BackendServer.Response bindStatus(BackendServer.Request r) {
-        for (JsonObject b : bindings.values()) {
-            if (b.get("deviceType").getAsString().equals(r.param("deviceType"))
-                    && b.get("mac").getAsString().equalsIgnoreCase(r.param("deviceId"))) {
-                return BackendServer.Response.ok(true);
+        for (Map.Entry<String, JsonObject> b : bindings.entrySet()) {
+            if (b.getValue().get("deviceType").getAsString().equals(r.param("deviceType"))
+                    && b.getValue().get("mac").getAsString().equalsIgnoreCase(r.param("deviceId")) && !b.getKey().equals(key(r))) {
+                return BackendServer.Response.ok(false);
             }
         }
-        return BackendServer.Response.ok(false);
+        return BackendServer.Response.ok(true);
     }
 
     /** The device of this type bound to the account, or null when none is. */
@@ -168,12 +168,23 @@ public class FitEndpoints {
         return BackendServer.Response.ok(bindings.get(key(r)));
     }
 
+    /**
+     * Binds the device to the account; the answer's bindStatus says how: FirstBind, IsBind (bound
+     * already), BindOtherDevice (the account has another one bound), OtherPersonBind.
+     */
     synchronized BackendServer.Response bind(BackendServer.Request r) {
         JsonObject b = new JsonObject();
         b.addProperty("deviceType", r.param("deviceType"));
         b.addProperty("mac", r.param("deviceId"));
-        b.addProperty("bindStatus", "Bind");
-        bindings.put(key(r), b);
+        JsonObject mine = bindings.get(key(r));
+        String status = "FirstBind";
+        if (mine != null) {
+            status = mine.get("mac").getAsString().equalsIgnoreCase(r.param("deviceId")) ? "IsBind" : "BindOtherDevice";
+        } else if (!Boolean.TRUE.equals(bindStatus(r).body)) {
+            status = "OtherPersonBind";
+        }
+        b.addProperty("bindStatus", status);
+        if (mine == null && status.equals("FirstBind")) bindings.put(key(r), b);
         return BackendServer.Response.ok(b);
     }
 

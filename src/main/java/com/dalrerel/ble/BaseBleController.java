@@ -9,6 +9,8 @@ import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothProfile;
 import android.content.Context;
+import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -220,6 +222,7 @@ public abstract class BaseBleController {
      */
     protected void onReady() {
         connected = true;
+        broadcastState("CONNECTED");
         final BLEInitCallback callback = initCallback;
         initCallback = null;
         if (callback != null) {
@@ -230,6 +233,14 @@ public abstract class BaseBleController {
                 }
             });
         }
+    }
+
+    /**
+     * Tells the app's screens of the connection state ("CONNECTED", "CONNECTION_BREAK").
+     */
+    private void broadcastState(String state) {
+        LocalBroadcastManager.getInstance(context).sendBroadcast(
+                new Intent("cn.dalrerel.bong.ble_state_change").putExtra("state", state));
     }
 
     /**
@@ -252,6 +263,7 @@ public abstract class BaseBleController {
 
     public void handleConnectionBreak() {
         connected = false;
+        broadcastState("CONNECTION_BREAK");
         notifyError(-2);
     }
 

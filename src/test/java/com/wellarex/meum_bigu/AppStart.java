@@ -19,7 +19,8 @@ import server.BackendServer;
  * The start command (see README): runs the app in Robolectric against the backend stand-in.
  * -Dscreen: empty for the launcher, a deep link (bigu://...) or an activity class name.
  * -Dsteps: optional input, separated by ';': type:ID=TEXT, click:ID, back, and code:ID=USER,
- * which types the verify code that the backend stand-in last sent to USER.
+ * which types the verify code that the backend stand-in last sent to USER, open:SCREEN, which
+ * opens a screen as -Dscreen does, and wait:SECONDS, which lets the app run that long.
  * -Ddevices: stand-in devices put in reach, separated by ';', each KIND:key=value,... (stubs/ble).
  * Prints the screen's visible texts and view ids and saves a PNG under target/screens/.
  */
@@ -56,6 +57,14 @@ public class AppStart {
             } else if (step.startsWith("code:")) {
                 String[] kv = step.substring(5).split("=", 2);
                 AppDriver.type(activity, kv[0], AccountEndpoints.of(backend).code(kv[1]));
+            } else if (step.startsWith("open:")) {
+                activity = AppDriver.launch(AppDriver.intentFor(step.substring(5)));
+            } else if (step.startsWith("wait:")) {
+                for (long end = System.currentTimeMillis() + 1000 * Long.parseLong(step.substring(5)); System.currentTimeMillis() < end; ) {
+                    AppDriver.settle();
+                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+                }
+                activity = AppDriver.follow(activity);
             } else if (step.equals("back")) {
                 activity.onBackPressed();
                 AppDriver.settle();
