@@ -97,9 +97,8 @@ public class ActivityMonthDetailChart extends ActivityDetailChart{
         // For a 30-day month pass 30, which sets the maximum to 31.
         this.mXAxisLabelCount = mXAxisLabelCount;
         this.mXAxisAxisMaximum = mXAxisLabelCount + 1;
-        // formmater is only set once getXAxisValueFormatter has run, so calling this earlier
-        // throws a NullPointerException.
-        formmater.setmXAxisAxisMaximum(mXAxisAxisMaximum);
+        // The data can arrive before the first draw, which is where the formatter is made.
+        ((MonthXAxisValueFormmater) getXAxisValueFormatter()).setmXAxisAxisMaximum(mXAxisAxisMaximum);
     }
 
     @Override
