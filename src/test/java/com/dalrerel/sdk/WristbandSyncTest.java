@@ -4,12 +4,8 @@ import android.app.Application;
 import android.os.Looper;
 
 import cn.dalrerel.bong.sdk.BongAlg;
-import cn.dalrerel.sdk.BongSdk;
 import cn.dalrerel.sdk.bong.PacketEncoder;
-import cn.dalrerel.sdk.db.DBHeart;
 import cn.dalrerel.sdk.db.DBRawData;
-import cn.dalrerel.sdk.model.BongBlock;
-import cn.dalrerel.sdk.model.Gender;
 import cn.dalrerel.sdk.model.SportType;
 import cn.dalrerel.sdk.util.RawDataBuilder;
 
@@ -20,7 +16,6 @@ import com.dalrerel.ble.BleManager;
 import com.dalrerel.ble.bongf.BongFBleController;
 import com.dalrerel.ble.util.ByteArrays;
 import com.dalrerel.ble.x.request.XPerReadRequest;
-import com.dalrerel.ble.x.request.XReadRequest;
 import com.dalrerel.ble.x.request.XRequest;
 
 import org.junit.Test;
@@ -40,22 +35,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The wristband sync: the band's packets are decoded, analysed into blocks and curves, stored, and
- * read back by the app.
+ * The wristband SDK's rules: the band's packets are decoded, analysed into blocks, and the alarms
+ * are encoded into one command (the sync itself runs in WristbandJobsTest with the stand-in band).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WristbandSyncTest {
 
-    /** Answers the sync requests with the given packets, as the band does, and acks writes. */
+    /** Takes the commands and answers each with one frame, as the band does for a setting. */
     private static final class BandStandIn extends BleManager {
-        final List<byte[]> sport;
-        final List<byte[]> heart;
         final List<String> commands = new ArrayList<>();
 
-        BandStandIn(Application app, List<byte[]> sport, List<byte[]> heart) {
+        BandStandIn(Application app) {
             super(new BongFBleController(app));
-            this.sport = sport;
-            this.heart = heart;
         }
 
         @Override
@@ -64,90 +55,8 @@ public class WristbandSyncTest {
             request.deliverCommandSuccess();
             if (request instanceof XPerReadRequest) {
                 ((XPerReadRequest) request).deliverFrame(new byte[]{0});
-            } else if (request instanceof XReadRequest) {
-                String command = ByteArrays.bytesToHex(request.getCommand()[0]);
-                List<byte[]> packets = command.startsWith("2000000013") ? sport : heart;
-                for (byte[] packet : packets) {
-                    ((XReadRequest) request).deliverPerFrame(packet);
-                }
-                ((XReadRequest) request).deliverPerFrame(new byte[]{0});
             }
         }
-    }
-
-    private static byte[] minutes(Calendar at, int quiet, int walk, int steps, int amp) {
-        return PacketEncoder.encodeDetailPacket(at.get(Calendar.YEAR), at.get(Calendar.MONTH),
-                at.get(Calendar.DAY_OF_MONTH), at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE),
-                quiet, quiet, 0, 0, 0, 0, walk, walk, 0, 0, 0, 0, 0, 0, 0, 0, steps, steps, amp, amp);
-    }
-
-    @Test
-    public void syncStoresWalkBlockCurvesAndHeartRates() {
-        Application app = RuntimeEnvironment.getApplication();
-        BongSdk.setUser(170, 70, Gender.MALE);
-        BongSdk.initSdk(app);
-
-        Calendar at = Calendar.getInstance();
-        at.add(Calendar.HOUR_OF_DAY, -2);
-        at.set(Calendar.SECOND, 0);
-        at.set(Calendar.MILLISECOND, 0);
-        at.set(Calendar.MINUTE, at.get(Calendar.MINUTE) / 2 * 2);
-        long first = at.getTimeInMillis() / 1000;
-        List<byte[]> sport = new ArrayList<>();
-        List<byte[]> heart = new ArrayList<>();
-        for (int i = 0; i < 20; i++) {
-            boolean walking = i < 15;
-            sport.add(minutes(at, walking ? 2 : 25, walking ? 25 : 0, walking ? 90 : 0, walking ? 500 : 0));
-            if (i < 2) {
-                for (int m = 0; m < 2; m++) {
-                    heart.add(PacketEncoder.encodeTimePacket(at.get(Calendar.YEAR), at.get(Calendar.MONTH),
-                            at.get(Calendar.DAY_OF_MONTH), at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE) + m, 80));
-                }
-            }
-            at.add(Calendar.MINUTE, 2);
-        }
-
-        BongManagerImpl manager = new BongManagerImpl(new BandStandIn(app, sport, heart), Device.BONG4);
-        final boolean[] finished = {false};
-        manager.syncAuto(new ResultCallback() {
-            @Override
-            public void finished() {
-                finished[0] = true;
-            }
-
-            @Override
-            public void onError(Throwable t) {
-                throw new AssertionError(t);
-            }
-        });
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!finished[0] && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        assertTrue(finished[0]);
-
-        long now = System.currentTimeMillis() / 1000;
-        List<BongBlock> blocks = manager.fetchActivity(first - 3600, now);
-        Collections.reverse(blocks);
-        assertEquals(2, blocks.size());
-        BongBlock walk = blocks.get(0);
-        assertEquals(SportType.Walk.getTypeInt(), walk.getPresent_type());
-        assertEquals(first, walk.getStart_time());
-        assertEquals(first + 30 * 60, walk.getEnd_time());
-        assertEquals(30 * 90, walk.getSteps());
-        // a stride of about 80 cm at 170 cm height
-        assertTrue(walk.getDistance() > 2150 && walk.getDistance() < 2165);
-        // 3.5 MET at 70 kg for 30 minutes
-        assertEquals(122.4f, walk.getEnergy(), 0.1f);
-        assertEquals(SportType.Quiet.getTypeInt(), blocks.get(1).getPresent_type());
-        assertEquals(0, blocks.get(1).getSteps());
-
-        assertEquals(40, manager.fetchCurve(first, now).size());
-        List<DBHeart> hearts = manager.fetchHeart(first, now);
-        assertEquals(4, hearts.size());
-        assertEquals(80, (int) hearts.get(3).getHeart());
-        assertEquals(first + 180, (long) hearts.get(3).getTimestamp());
     }
 
     @Test
@@ -247,8 +156,7 @@ public class WristbandSyncTest {
         off.setTime(22 * 60 + 5);
         off.setDays(Collections.singletonList(7));
 
-        BandStandIn band = new BandStandIn(RuntimeEnvironment.getApplication(),
-                Collections.<byte[]>emptyList(), Collections.<byte[]>emptyList());
+        BandStandIn band = new BandStandIn(RuntimeEnvironment.getApplication());
         final boolean[] finished = {false};
         new BongManagerImpl(band, Device.BONG4).setAlarms(
                 AlarmClockModel.convertAlarmsBean2Settings(Arrays.asList(workdays, off)), new ResultCallback() {

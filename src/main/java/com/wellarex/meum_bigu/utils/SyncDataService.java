@@ -153,10 +153,10 @@ public class SyncDataService extends AbsHeartBeatService {
                             IcxstrapActivityStatistics sum = IcxstrapActivityStatistics.sum(dayStatistics);
                             if (sum != null) {
                                 long steps = sum.getSteps();
-                                int dayNumber = BiguApp.getInstance().getSectionDayNum();
+                                int dayNumber = BiguApp.getInstance().stepNumber;
 
-                                // Steps must exceed the target, so equal counts do not report; a
-                                // target of 0 or less turns the check off.
+                                // Steps must exceed the day's step target, so equal counts do not
+                                // report; a target of 0 or less turns the check off.
                                 if (dayNumber > 0 && steps > dayNumber) {
                                     // 达到设定步数，并上报后台
                                     postStepReachMessage();

@@ -1,0 +1,198 @@
+package com.wellarex.meum.project_icxstrap_meumprime;
+
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.wellarex.meum.module_core.model.UserInfoModel;
+import com.wellarex.meum.project_icxstrap_meumprime.bind.EnlightActivity;
+import com.wellarex.meum.project_icxstrap_meumprime.bind.GoBindActivity;
+import com.wellarex.meum.project_icxstrap_meumprime.bind.SelectActivity;
+import com.wellarex.meum.project_icxstrap_meumprime.data.subfragment.ActivityDayFragment;
+import com.wellarex.meum.project_icxstrap_meumprime.data.subfragment.HeartrateDayFragment;
+import com.wellarex.meum.project_icxstrap_meumprime.data.subfragment.SleepDayFragment;
+import com.wellarex.meum.project_icxstrap_meumprime.setting.ui.SettingsCommonActivity;
+import com.wellarex.meum_bigu.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import ble.StandInBand;
+import ble.StandInPeripheral;
+import server.AccountEndpoints;
+import server.BackendServer;
+import server.WristbandEndpoints;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The wristband's jobs with the stand-in band in reach: reached from the hardware list, bound
+ * (scan, pick, light, bind), synced, its day shown on the data tabs; and a setting sent to it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WristbandJobsTest {
+    private BackendServer backend;
+    private StandInBand band;
+    private Activity main;
+
+    @Before
+    public void start() throws Exception {
+        backend = AppDriver.startBackend();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        Map<String, String> spec = new HashMap<>();
+        spec.put("steps", "6500");
+        spec.put("sleep", "450");
+        spec.put("deep", "150");
+        spec.put("heart", "68");
+        band = new StandInBand(spec);
+        StandInPeripheral.putInReach(band);
+    }
+
+    @After
+    public void stop() {
+        StandInPeripheral.clearReach();
+        backend.stop();
+    }
+
+    /** Lets the app run (its clock too) until the condition holds. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 40000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            AppDriver.settle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Logs in with a verify code, opens the hardware list and the wristband, binds the band: its home. */
+    private Activity logInAndBind() throws Exception {
+        Activity login = AppDriver.launch(AppDriver.intentFor(""));
+        AppDriver.type(login, "login_phone", "13800000009");
+        AppDriver.click(login, "login_send_verify_code");
+        AppDriver.type(login, "login_verify_code", AccountEndpoints.of(backend).code("13800000009"));
+        AppDriver.click(login, "login_login");
+
+        main = AppDriver.launch(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.wellarex.meum_bigu.ui.main.MainActivity"));
+        find(main.getWindow().getDecorView(), TabLayout.class).getTabAt(1).select();
+        AppDriver.settle();
+        Activity goBind = AppDriver.click(main, "rl_bracelet");
+        assertTrue(goBind instanceof GoBindActivity);
+
+        Activity select = AppDriver.click(goBind, "btn_bind");
+        assertTrue(select instanceof SelectActivity);
+        await(() -> select.findViewById(R.id.btn_item_bind) != null);
+        assertEquals("C8:0F:10:A1:B2:C3", ((TextView) AppDriver.view(select, "mac")).getText().toString());
+
+        AppDriver.view(select, "btn_item_bind").performClick();
+        await(() -> shadowOf(select).peekNextStartedActivity() != null);
+        Activity enlight = AppDriver.follow(select);
+        assertTrue(enlight instanceof EnlightActivity);
+        await(() -> band.settings.containsKey("2900000017"));
+        assertTrue(band.commands.contains("26FFFFFF2001"));
+
+        AppDriver.view(enlight, "btn_yes").performClick();
+        await(() -> AppDriver.view(enlight, "ll_success").getVisibility() == View.VISIBLE);
+        assertTrue(band.settings.containsKey("2900000018"));
+        assertEquals("手环绑定成功", ((TextView) AppDriver.view(enlight, "tv_noBindtip")).getText().toString());
+        Activity home = AppDriver.click(enlight, "btn_success");
+        assertTrue(home instanceof IcxStrapActivity);
+        return home;
+    }
+
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T found = find(((ViewGroup) v).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type) {
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f)) return (T) f;
+            T inner = f.isAdded() ? fragment(f.getChildFragmentManager(), type) : null;
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    private static String text(Fragment fragment, String card, String idName) {
+        View v = fragment.getView();
+        if (card != null) v = v.findViewById(v.getResources().getIdentifier(card, "id", v.getContext().getPackageName()));
+        return ((TextView) v.findViewById(v.getResources().getIdentifier(idName, "id", v.getContext().getPackageName()))).getText().toString();
+    }
+
+    private static void tapTab(View tabs, int index) throws InterruptedException {
+        ((ViewGroup) tabs).getChildAt(index).performClick();
+        AppDriver.settle();
+    }
+
+    @Test
+    public void bandBoundFromTheHardwareListSyncsItsDayToTheDataTabs() throws Exception {
+        Activity home = logInAndBind();
+        FragmentManager fragments = ((FragmentActivity) home).getSupportFragmentManager();
+        tapTab(AppDriver.view(home, "commonTabLayout"), 0);
+        long person = UserInfoModel.getUserPersonId();
+        await(() -> WristbandEndpoints.of(backend).day(person, System.currentTimeMillis()).heartRates.size() > 0);
+        WristbandEndpoints.Day today = WristbandEndpoints.of(backend).day(person, System.currentTimeMillis());
+        assertEquals(6500, today.steps);
+        assertEquals(450, today.sleepMinutes);
+
+        ActivityDayFragment activity = fragment(fragments, ActivityDayFragment.class);
+        await(() -> "6500".equals(text(activity, "cView_step", "tv_data_1")));
+
+
+        // opened again from the hardware list, the bound band's home shows the uploaded night and rates
+        home.finish();
+        Activity again = AppDriver.click(main, "rl_bracelet");
+        assertTrue(again instanceof IcxStrapActivity);
+        fragments = ((FragmentActivity) again).getSupportFragmentManager();
+        View dataTabs = fragment(fragments, com.wellarex.meum.project_icxstrap_meumprime.data.DataFragment.class).getView().findViewById(R.id.commonTabLayout);
+        tapTab(dataTabs, 1);
+        SleepDayFragment sleep = fragment(fragments, SleepDayFragment.class);
+        await(() -> "7".equals(text(sleep, "view_sleep", "tv_data_1")));
+        assertEquals("30", text(sleep, "view_sleep", "tv_data_2"));
+        assertEquals("2", text(sleep, "view_dpsleep", "tv_data_1"));
+        assertEquals("30", text(sleep, "view_dpsleep", "tv_data_2"));
+
+        tapTab(dataTabs, 2);
+        HeartrateDayFragment heart = fragment(fragments, HeartrateDayFragment.class);
+        await(() -> "68".equals(text(heart, null, "tv_maxRate_data")));
+        assertEquals("68", text(heart, null, "tv_minRate_data"));
+        assertEquals("68", text(heart, null, "tv_baseRate_data"));
+    }
+
+    @Test
+    public void settingsTabOpensNoDisturbAndSendsItToTheBand() throws Exception {
+        Activity home = logInAndBind();
+        assertEquals(1, ((android.support.v4.view.ViewPager) AppDriver.view(home, "mainViewPager")).getCurrentItem());
+        await(() -> "85%".equals(((TextView) AppDriver.view(home, "battery_progress")).getText().toString()));
+
+        Activity noDisturb = AppDriver.click(home, "iv_no_distrub_forward");
+        assertTrue(noDisturb instanceof SettingsCommonActivity);
+        assertEquals("勿扰模式", ((TextView) AppDriver.view(noDisturb, "tvTitle")).getText().toString());
+        AppDriver.view(noDisturb, "no_distrub").performClick();
+        await(() -> band.settings.containsKey("2900000010"));
+        assertTrue(band.settings.get("2900000010").startsWith("01"));
+    }
+}
