@@ -73,6 +73,7 @@ public abstract class StandInPeripheral {
             }
         }
         switch (kind) {
+            case "belt": return new StandInBelt(values);
             default:
                 throw new IllegalArgumentException("no stand-in device " + kind);
         }

@@ -163,6 +163,7 @@ public class BackendServer {
         FastingEndpoints.register(server);
         TomatoEndpoints.register(server);
         FitEndpoints.register(server);
+        PillowEndpoints.register(server);
         server.http.start();
         return server;
     }

@@ -20,8 +20,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.core.qrcode.QrCodeActivity;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -97,9 +100,51 @@ public final class AppDriver {
         }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(component.getClassName());
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        opened.add(controller);
         settle();
-        return activity;
+        return controller.get();
+    }
+
+    /** The screens started here, oldest first, until they finish and the back key destroys them. */
+    private static final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+
+    /**
+     * Presses back on the screen; the finished screens are destroyed, as a phone does, and the
+     * screen shown now is returned: the newest one started here and still open.
+     */
+    public static Activity back(Activity activity) throws Exception {
+        activity.onBackPressed();
+        settle();
+        Activity shown = follow(activity);
+        for (ActivityController<? extends Activity> c : new ArrayList<>(opened)) {
+            if (c.get().isFinishing()) {
+                c.pause().stop().destroy();
+                opened.remove(c);
+            } else {
+                shown = c.get();
+            }
+        }
+        settle();
+        return follow(shown);
+    }
+
+    /**
+     * The camera of the scanner on screen reads the code: the screen that started the scanner
+     * gets it as the scan's result. Returns the screen shown then.
+     */
+    public static Activity scan(String code) throws Exception {
+        for (int i = opened.size() - 1; i > 0; i--) {
+            Activity scanner = opened.get(i).get();
+            if (scanner instanceof QrCodeActivity && !scanner.isFinishing()) {
+                Activity caller = opened.get(i - 1).get();
+                scanner.finish();
+                shadowOf(caller).receiveResult(scanner.getIntent(), Activity.RESULT_OK, new Intent().putExtra(QrCodeActivity.KEY_RESULT, code));
+                settle();
+                return follow(caller);
+            }
+        }
+        throw new IllegalStateException("no scanner on screen");
     }
 
     /** Opens, in turn, the screens that the current one started; returns the newest. */

@@ -145,11 +145,14 @@ public final class BleHost {
         @RealObject
         BluetoothGatt real;
         private StandInPeripheral peripheral;
+        /** Set once the connection reached a stand-in: disconnecting it again then does nothing, as on a phone. */
+        private boolean reached;
 
         void connectToDevice() {
             final StandInPeripheral p = StandInPeripheral.at(real.getDevice().getAddress());
             if (p == null) return;
             peripheral = p;
+            reached = true;
             for (BluetoothGattService s : p.services()) addDiscoverableService(s);
             post(() -> {
                 if (peripheral != p || isClosed()) return;
@@ -196,7 +199,7 @@ public final class BleHost {
         protected void disconnect() {
             StandInPeripheral p = peripheral;
             if (p != null) post(() -> dropped(p));
-            else super.disconnect();
+            else if (!reached) super.disconnect();
         }
 
         @Implementation

@@ -2,29 +2,20 @@ package com.wellarex.meum.project_sleepbelt;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.os.IBinder;
 import android.bluetooth.BluetoothAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.core.qrcode.QrCodeActivity;
-import com.core.views.HeadView;
-import com.wellarex.meum.module_core.model.SharedPreferModel;
-import com.wellarex.meum.project_sleepbelt.bind.SleepBeltQrcodeActivity;
+import com.google.gson.Gson;
+import com.wellarex.meum.module_core.localdata.LocalSharedPreferences;
+import com.wellarex.meum.module_core.net.entity.VerifyObj;
+import com.wellarex.meum.project_sleepbelt.bind.SleepBeltBoundActivity;
 import com.wellarex.meum.project_sleepbelt.bind.SleepBeltUnboundActivity;
-import com.wellarex.meum.project_sleepbelt.device.SettingActivity;
 import com.wellarex.meum.project_sleepbelt.monitor.PillowHeartRateDetailActivity;
 import com.wellarex.meum.project_sleepbelt.monitor.PillowSleepDetailActivity;
-import com.wellarex.meum.module_sleepbelt.common.NetPresenter;
-import com.wellarex.meum.module_sleepbelt.entity.AnalysisData;
-import com.wellarex.meum.module_sleepbelt.entity.HeartRateData;
-import com.wellarex.meum.module_sleepbelt.entity.IcxSleepData;
-import com.wellarex.meum.module_sleepbelt.listener.ResultListener;
 import com.wellarex.meum_bigu.AppDriver;
+import com.wellarex.meum_bigu.ui.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,10 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import daltaria.binghan.com.pillowsdk.entity.PillowBleService;
-import java.util.Arrays;
-import java.util.Collections;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Scanner;
 
+import ble.StandInBelt;
+import ble.StandInPeripheral;
 import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
@@ -46,7 +39,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The sleep belt's main screen, opened through its deep link, and its bound/unbound tab rule. */
+/**
+ * The sleep belt's jobs through its screens, with a stand-in belt in reach: bind it by its QR
+ * code, sync its night and read it, unbind it; and the rules that stop an unbound belt.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SleepBeltJobsTest {
     private BackendServer backend;
@@ -54,36 +50,66 @@ public class SleepBeltJobsTest {
     @Before
     public void start() throws Exception {
         backend = AppDriver.startBackend();
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        // The host binds services for the app: the belt's BLE service answers PillowManager's bind.
-        Application app = RuntimeEnvironment.getApplication();
-        IBinder binder = Robolectric.setupService(PillowBleService.class).onBind(new Intent(app, PillowBleService.class));
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PillowBleService.class), binder);
+        AppDriver.hostServices();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     @After
     public void stop() {
+        StandInPeripheral.clearReach();
         backend.stop();
     }
 
-    private static ViewPager pager(Activity activity) {
-        return (ViewPager) AppDriver.view(activity, "contentViewPager");
-    }
-
-    private static void tapTab(Activity activity, int index) throws InterruptedException {
-        ((ViewGroup) AppDriver.view(activity, "commonTabLayout")).getChildAt(index).performClick();
-        AppDriver.settle();
-    }
-
     @Test
-    public void deepLinkOpensTheMonitorAndTheDeviceTabSwitchesPages() throws Exception {
-        Activity screen = AppDriver.launch(AppDriver.intentFor("bigu://sleepbelt/index"));
-        assertTrue(screen instanceof SleepBeltActivity);
-        assertEquals(0, pager(screen).getCurrentItem());
+    public void bindTheBeltSyncItsNightReadItAndUnbind() throws Exception {
+        // A night from 23:00, a sample every 30 minutes: heart rate, breathing rate, movement.
+        long start = System.currentTimeMillis() / 1000 / 86400 * 86400 - 3600;
+        StandInBelt belt = new StandInBelt("F6:E5:D4:C3:B2:A1", start, 1800,
+                new int[]{70, 60, 58, 55, 54, 56, 62, 68, 57, 54, 55, 60, 66, 69, 63, 72},
+                new int[]{16, 15, 14, 13, 13, 14, 16, 17, 14, 13, 13, 15, 17, 18, 16, 18},
+                new int[]{4, 1, 0, 0, 0, 1, 1, 1, 0, 0, 0, 1, 1, 1, 2, 5});
+        StandInPeripheral.putInReach(belt);
+        LocalSharedPreferences.setVerifyModel(new Gson().fromJson("{\"access_token\":\"t1\",\"token_type\":\"bearer\"}", VerifyObj.class));
+        Activity main = AppDriver.launch(AppDriver.intentFor(MainActivity.class.getName()));
 
-        tapTab(screen, 1);
-        assertEquals(1, pager(screen).getCurrentItem());
-        assertEquals("设备", ((HeadView) AppDriver.view(screen, "headView")).getTvTitle().getText().toString());
+        Activity unbound = AppDriver.click(main, "rl_sleep_belt");
+        assertTrue(unbound instanceof SleepBeltUnboundActivity);
+        assertTrue(AppDriver.click(unbound, "btn_bindnow") instanceof QrCodeActivity);
+        Activity bound = AppDriver.scan(belt.qrCode());
+        assertTrue(bound instanceof SleepBeltBoundActivity);
+        assertEquals("true", get("device/bind/SleepBelt/A1B2C3D4E5F6"));
+
+        Activity screen = AppDriver.click(bound, "btn_complete");
+        assertTrue(screen instanceof SleepBeltActivity);
+        for (int i = 0; i < 40 && text(screen, "tv_sleep_hour_value").equals("0"); i++) AppDriver.settle();
+        assertEquals("7", text(screen, "tv_sleep_hour_value"));
+        assertEquals("0", text(screen, "tv_sleep_min_value"));
+        assertEquals("30", text(screen, "tv_sleep_fallinto_min_value"));
+        assertEquals("88", text(screen, "tv_sleep_effect_min_value"));
+        assertEquals("42%", text(screen, "tv_sleep_deep_rate"));
+        assertEquals("61", text(screen, "tv_heart_arg"));
+
+        Activity detail = AppDriver.click(screen, "ll_sleep");
+        assertTrue(detail instanceof PillowSleepDetailActivity);
+        assertEquals(" 7", text(detail, "pillow_sleep_hour_ft"));
+        assertEquals(" 88 ", text(detail, "sleep_efficiency_tv"));
+        assertSame(screen, AppDriver.back(detail));
+        detail = AppDriver.click(screen, "ll_heartrate");
+        assertTrue(detail instanceof PillowHeartRateDetailActivity);
+        assertEquals("72", text(detail, "pillow_rate_high_tv"));
+        assertEquals("54", text(detail, "pillow_rate_num_ft"));
+        assertSame(screen, AppDriver.back(detail));
+
+        // Back from the belt's screen leaves to the hardware list; the next tap opens the belt.
+        assertSame(main, AppDriver.back(screen));
+        screen = AppDriver.click(main, "rl_sleep_belt");
+        assertTrue(screen instanceof SleepBeltActivity);
+        ((ViewGroup) AppDriver.view(screen, "commonTabLayout")).getChildAt(1).performClick();
+        AppDriver.settle();
+        AppDriver.view(screen, "rl_unbind").performClick();
+        AppDriver.settle();
+        assertEquals("false", get("device/bind/SleepBelt/A1B2C3D4E5F6"));
+        assertTrue(screen.isFinishing());
     }
 
     @Test
@@ -91,101 +117,27 @@ public class SleepBeltJobsTest {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         SleepBeltActivity.goSleepBeltActivityWithoutBind(caller);
         Activity screen = AppDriver.follow(caller);
-        assertTrue(screen instanceof SleepBeltActivity);
 
-        tapTab(screen, 1);
-        assertEquals(0, pager(screen).getCurrentItem());
+        ((ViewGroup) AppDriver.view(screen, "commonTabLayout")).getChildAt(1).performClick();
+        AppDriver.settle();
+        assertEquals(0, ((android.support.v4.view.ViewPager) AppDriver.view(screen, "contentViewPager")).getCurrentItem());
         assertEquals("请先绑定睡眠带", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void uploadedNightShowsOnTheMonitorAndInItsDetailScreens() throws Exception {
-        long today = System.currentTimeMillis();
-        AnalysisData night = new AnalysisData();
-        night.setDate(String.valueOf(today));
-        night.setStart(String.valueOf(today - 8 * 3600 * 1000L));
-        night.setEnd(String.valueOf(today));
-        night.setSleepTime(450);
-        night.setEnterSleep(12);
-        night.setSleepEfficiency("91");
-        night.setDeepTime(150);
-        night.setLightTime(240);
-        night.setRemTime(60);
-        night.setMaxHeartRate(72);
-        final boolean[] stored = {false};
-        NetPresenter.uploadSleepBeltAnalysisData(Collections.singletonList(night), new ResultListener() {
-            @Override
-            public void onResult(boolean isOk) {
-                stored[0] = isOk;
-            }
-        });
-        IcxSleepData graph = new IcxSleepData();
-        graph.setDate(String.valueOf(today));
-        graph.setStart(String.valueOf(today - 8 * 3600 * 1000L));
-        graph.setEnd(String.valueOf(today));
-        graph.setSleepGraph("1|150,2|240,3|60,5|30");
-        NetPresenter.uploadSleepBeltSleepData(Collections.singletonList(graph), new ResultListener() {
-            @Override
-            public void onResult(boolean isOk) {
-                stored[0] &= isOk;
-            }
-        });
-        HeartRateData rates = new HeartRateData();
-        rates.setDate(String.valueOf(today));
-        rates.setStart(String.valueOf(today - 8 * 3600 * 1000L));
-        rates.setEnd(String.valueOf(today));
-        rates.setHeartRates(Arrays.asList((short) 58, (short) 61, (short) 72));
-        NetPresenter.uploadSleepBeltHeartrate(Collections.singletonList(rates), new ResultListener() {
-            @Override
-            public void onResult(boolean isOk) {
-                stored[0] &= isOk;
-            }
-        });
-        AppDriver.settle();
-        assertTrue(stored[0]);
-
-        Activity screen = AppDriver.launch(AppDriver.intentFor("bigu://sleepbelt/index"));
-        AppDriver.settle();
-        assertEquals("7", text(screen, "tv_sleep_hour_value"));
-        assertEquals("30", text(screen, "tv_sleep_min_value"));
-        assertEquals("91", text(screen, "tv_sleep_effect_min_value"));
-        assertEquals("33%", text(screen, "tv_sleep_deep_rate"));
-
-        Activity detail = AppDriver.click(screen, "ll_sleep");
-        assertTrue(detail instanceof PillowSleepDetailActivity);
-        assertEquals(" 7", text(detail, "pillow_sleep_hour_ft"));
-        Activity rateDetail = AppDriver.click(screen, "ll_heartrate");
-        assertTrue(rateDetail instanceof PillowHeartRateDetailActivity);
-        assertEquals("72", text(rateDetail, "pillow_rate_high_tv"));
-    }
-
-    @Test
-    public void bindNowOpensTheScannerOnlyWithBluetoothOn() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_COARSE_LOCATION);
+    public void bindNowAsksForBluetoothWhenItIsOff() throws Exception {
         Activity unbound = AppDriver.launch(AppDriver.intentFor("bigu://sleepbelt/unbound"));
-        assertTrue(unbound instanceof SleepBeltUnboundActivity);
-
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
         assertSame(unbound, AppDriver.click(unbound, "btn_bindnow"));
         assertEquals("请打开蓝牙", ShadowToast.getTextOfLatestToast());
-
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        assertTrue(AppDriver.click(unbound, "btn_bindnow") instanceof QrCodeActivity);
     }
 
-    @Test
-    public void scannedBeltCodeIsStoredAsItsMacAddress() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Activity unbound = AppDriver.launch(AppDriver.intentFor("bigu://sleepbelt/unbound"));
-        AppDriver.view(unbound, "btn_bindnow").performClick();
-        Intent scan = shadowOf(unbound).getNextStartedActivity();
-        Activity host = Robolectric.buildActivity(SleepBeltQrcodeActivity.class, scan).setup().get();
-        Intent scanner = shadowOf(host).getNextStartedActivity();
-        assertEquals(QrCodeActivity.class.getName(), scanner.getComponent().getClassName());
-
-        shadowOf(host).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra(QrCodeActivity.KEY_RESULT, "A1B2C3D4E5F6"));
-        assertTrue(AppDriver.follow(host) instanceof SettingActivity);
-        assertEquals("A1:B2:C3:D4:E5:F6", SharedPreferModel.getString("SleepBelt", "mac"));
+    private String get(String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
+        c.setRequestProperty("Authorization", "Bearer t1");
+        try (Scanner s = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A")) {
+            return s.next();
+        }
     }
 
     private static String text(Activity activity, String idName) {

@@ -89,6 +89,9 @@ public class SleepBeltUnboundActivity extends BaseHeaderActivity {
                     // The isFromTask flag received at launch is passed on unchanged so the QR
                     // screen can tell the same entry path apart.
                     SleepBeltQrcodeActivity.goSleepBeltQrcodeActivity(this, getIntent().getBooleanExtra("isFromTask", false));
+                    // The scan goes on to the bound screen and the belt's screen, so back from
+                    // there leaves to the screen that opened this one.
+                    finish();
                 } else {
                     T.showShort(getString(R.string.sleepbelt_open_bluetooth));
                 }
@@ -109,6 +112,7 @@ public class SleepBeltUnboundActivity extends BaseHeaderActivity {
                         // screen; the Bluetooth check is not repeated on this path.
                         if (requestCode == CAMERA_REQUEST_CODE) {
                             SleepBeltQrcodeActivity.goSleepBeltQrcodeActivity(SleepBeltUnboundActivity.this, getIntent().getBooleanExtra("isFromTask", false));
+                            finish();
                         }
                     }
 

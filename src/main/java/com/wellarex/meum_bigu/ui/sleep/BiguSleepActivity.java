@@ -1,5 +1,7 @@
 package com.wellarex.meum_bigu.ui.sleep;
 
+import android.content.Intent;
+
 import com.wellarex.meum.module_hardware.common.HardwareType;
 import com.wellarex.meum_bigu.R;
 import com.wellarex.meum_bigu.module_core.ui.BaseHeaderBiguActivity;
@@ -7,6 +9,8 @@ import com.wellarex.meum_bigu.utils.BiguHardwareRouter;
 
 /**
  * 睡眠：报告页智能硬件中睡眠带的入口。按服务器返回的睡眠带绑定状态转到睡眠带首页或绑定页。
+ * Once the router has opened one of them this page closes, so back from there returns to the
+ * hardware list.
  */
 public class BiguSleepActivity extends BaseHeaderBiguActivity {
 
@@ -20,5 +24,11 @@ public class BiguSleepActivity extends BaseHeaderBiguActivity {
         super.init();
         setTitleTV(R.string.bigu_hardware_sleep_belt);
         new BiguHardwareRouter().tansferToHardware(this, HardwareType.SleepBelt.getHardwareType());
+    }
+
+    @Override
+    public void startActivity(Intent intent) {
+        super.startActivity(intent);
+        finish();
     }
 }

@@ -3,9 +3,14 @@ package daltaria.binghan.com.pillowsdk.utils;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /**
  * File helpers for the raw sleep data the SDK writes to external storage before uploading it.
@@ -22,7 +27,8 @@ public class FileUtil {
 
     /**
      * Writes the lines into dir/name on external storage, appending when append is set and
-     * ending each line with a newline when newLine is set.
+     * ending each line with a newline when newLine is set, then packs the file into
+     * downloadData.zip beside it, the archive the manager uploads.
      */
     public static void writeFileToSDCard(List<String> lines, String dir, String name, boolean append, boolean newLine) {
         File folder = new File(Environment.getExternalStorageDirectory(), dir);
@@ -32,7 +38,18 @@ public class FileUtil {
             builder.append(line);
             if (newLine) builder.append('\n');
         }
-        write(new File(folder, name), builder.toString(), append);
+        File file = new File(folder, name);
+        write(file, builder.toString(), append);
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(folder, "downloadData.zip")));
+             InputStream in = new FileInputStream(file)) {
+            zip.putNextEntry(new ZipEntry(name));
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) zip.write(buffer, 0, n);
+            zip.closeEntry();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     private static void write(File file, String content, boolean append) {
