@@ -3,8 +3,8 @@
  * be had here): it issues the token of the authorize call, takes the belt's uploaded data (a zip
  * holding the pages the belt handed over, in hex; each sample is its time in seconds, 4 bytes
  * little-endian, then heart rate, breathing rate and movement, as stubs/ble/StandInBelt gives
- * them), splits the samples into nights, and answers each night's heart rates, breathing rates
- * and sleep analysis computed from them. Replies carry code 1 on success, 0 otherwise.
+ * them), splits the samples into nights, and answers each night's heart beat and breath
+ * intervals and sleep analysis computed from them. Replies carry code 1 on success, 0 otherwise.
  */
 package server;
 
@@ -110,7 +110,11 @@ public class PillowEndpoints {
         return tokens.contains(r.param("token")) ? nights.get(r.param("periodId")) : null;
     }
 
-    /** One night's heart rates (column 1) or breathing rates (column 2). */
+    /**
+     * One night's heart beats (column 1) or breaths (column 2), as the interval in milliseconds
+     * between two of them at each sample's rate (0 where there is none), which the app's charts
+     * turn back into rates.
+     */
     private synchronized BackendServer.Response rates(BackendServer.Request r, int column) {
         Night night = night(r);
         if (night == null) return BackendServer.Response.ok(reply(0, null));
@@ -119,7 +123,7 @@ public class PillowEndpoints {
         data.addProperty("start", String.valueOf(night.samples.get(0)[0]));
         data.addProperty("end", String.valueOf(end(night)));
         JsonArray rr = new JsonArray();
-        for (int[] s : night.samples) rr.add(String.valueOf(s[column]));
+        for (int[] s : night.samples) rr.add(String.valueOf(s[column] == 0 ? 0 : Math.round(60000f / s[column])));
         data.add("rr", rr);
         return BackendServer.Response.ok(reply(1, data));
     }

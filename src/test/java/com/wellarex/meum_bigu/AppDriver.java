@@ -54,12 +54,13 @@ public final class AppDriver {
     /**
      * The phone's part for the start command: Bluetooth is on, and each service of the manifest
      * that answers onBind with its own binder is handed to the app's bindService calls (Robolectric
-     * binds none itself).
+     * binds none itself); the person grants the permissions the manifest asks for.
      */
     public static void hostServices() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES);
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES | PackageManager.GET_PERMISSIONS);
+        if (info.requestedPermissions != null) shadowOf(app).grantPermissions(info.requestedPermissions);
         for (ServiceInfo service : info.services == null ? new ServiceInfo[0] : info.services) {
             @SuppressWarnings("unchecked")
             Class<? extends Service> cls = (Class<? extends Service>) Class.forName(service.name);
@@ -184,6 +185,26 @@ public final class AppDriver {
         view(activity, idName).performClick();
         settle();
         return follow(activity);
+    }
+
+    /** Taps the text on screen (a tab's title, a tile's label): the clickable view holding it is clicked. */
+    public static Activity tap(Activity activity, String text) throws Exception {
+        View v = withText(activity.getWindow().getDecorView(), text);
+        if (v == null) throw new IllegalArgumentException("no text " + text + " on " + activity.getClass().getSimpleName());
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        settle();
+        return follow(activity);
+    }
+
+    private static View withText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE || !v.getGlobalVisibleRect(new Rect())) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** "id: text" for each text on screen, and the ids of the other views on screen with ids. */

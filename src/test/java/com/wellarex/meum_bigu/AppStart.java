@@ -18,9 +18,9 @@ import server.BackendServer;
 /**
  * The start command (see README): runs the app in Robolectric against the backend stand-in.
  * -Dscreen: empty for the launcher, a deep link (bigu://...) or an activity class name.
- * -Dsteps: optional input, separated by ';': type:ID=TEXT, click:ID, back, code:ID=USER,
- * which types the verify code that the backend stand-in last sent to USER, and scan:TEXT, which
- * the scanner on screen reads as a QR code.
+ * -Dsteps: optional input, separated by ';': type:ID=TEXT, click:ID, tap:TEXT (the view showing
+ * that text), back, code:ID=USER, which types the verify code that the backend stand-in last sent
+ * to USER, scan:TEXT, which the scanner on screen reads as a QR code, and open:SCREEN (as -Dscreen).
  * -Ddevices: stand-in devices put in reach, separated by ';', each KIND:key=value,... (stubs/ble).
  * Prints the screen's visible texts and view ids and saves a PNG under target/screens/.
  */
@@ -57,6 +57,10 @@ public class AppStart {
             } else if (step.startsWith("code:")) {
                 String[] kv = step.substring(5).split("=", 2);
                 AppDriver.type(activity, kv[0], AccountEndpoints.of(backend).code(kv[1]));
+            } else if (step.startsWith("open:")) {
+                activity = AppDriver.launch(AppDriver.intentFor(step.substring(5)));
+            } else if (step.startsWith("tap:")) {
+                activity = AppDriver.tap(activity, step.substring(4));
             } else if (step.startsWith("scan:")) {
                 activity = AppDriver.scan(step.substring(5));
             } else if (step.equals("back")) {

@@ -1,6 +1,5 @@
 package com.wellarex.meum.project_sleepbelt;
 
-import android.Manifest;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.view.ViewGroup;
@@ -51,7 +50,6 @@ public class SleepBeltJobsTest {
     public void start() throws Exception {
         backend = AppDriver.startBackend();
         AppDriver.hostServices();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     @After
@@ -71,6 +69,8 @@ public class SleepBeltJobsTest {
         StandInPeripheral.putInReach(belt);
         LocalSharedPreferences.setVerifyModel(new Gson().fromJson("{\"access_token\":\"t1\",\"token_type\":\"bearer\"}", VerifyObj.class));
         Activity main = AppDriver.launch(AppDriver.intentFor(MainActivity.class.getName()));
+        AppDriver.tap(main, "报告");
+        AppDriver.tap(main, "智能硬件");
 
         Activity unbound = AppDriver.click(main, "rl_sleep_belt");
         assertTrue(unbound instanceof SleepBeltUnboundActivity);

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Heart rate or breath rate values of one sleep period; start, end and data are timestamps in
- * seconds, rr holds the rates as a JSON array text.
+ * seconds, rr holds the intervals between beats (or breaths) in milliseconds, one per sample.
  */
 public class RateData {
     private String data;
