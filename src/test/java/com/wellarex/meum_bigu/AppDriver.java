@@ -102,12 +102,13 @@ public final class AppDriver {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(component.getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        opened.removeIf(c -> c.get().getApplication() != RuntimeEnvironment.getApplication());
         opened.add(controller);
         settle();
         return controller.get();
     }
 
-    /** The screens started here, oldest first, until they finish and the back key destroys them. */
+    /** The screens this app's run started here, oldest first, until back destroys the finished ones. */
     private static final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
     /**
