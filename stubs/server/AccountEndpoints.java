@@ -7,13 +7,17 @@
  */
 package server;
 
+import com.google.gson.JsonObject;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.SecureRandom;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -87,6 +91,8 @@ public class AccountEndpoints {
     private final Map<String, Account> refreshTokens = new HashMap<>();
     private final Map<String, String> wechatTokens = new HashMap<>();
     private final Map<Long, Physiology> physiology = new HashMap<>();
+    private final Map<String, Account> webCodes = new HashMap<>();
+    private final List<Map<String, String>> feedback = new ArrayList<>();
     private int nextId = 1;
 
     static void register(BackendServer server) {
@@ -102,6 +108,11 @@ public class AccountEndpoints {
         server.on("POST", "/account/reset_password", a::resetPassword);
         server.on("GET", "/people/account", r -> a.withAccount(r, BackendServer.Response::ok));
         server.on("POST", "/people/image", a::uploadImage);
+        server.on("POST", "/people/image/{personId}", a::uploadImage);
+        server.on("POST", "/account/update_username", a::updateUserName);
+        server.on("POST", "/account/update_password", a::updatePassword);
+        server.on("POST", "/feedback/submit", a::submitFeedback);
+        server.on("POST", "/auth/web-code/request", a::webCode);
         server.on("POST", "/account_people/basis", a::updateBasis);
         server.on("POST", "/people/physiology", a::updatePhysiology);
         server.on("GET", "/people/{personId}/physiology/latest",
@@ -293,6 +304,9 @@ public class AccountEndpoints {
             Files.write(file.toPath(), image);
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("imageUrl", file.toURI().toString());
+            if (String.valueOf(account.personId).equals(r.param("personId"))) {
+                account.personImage = account.accountImage = file.toURI().toString();
+            }
             return BackendServer.Response.ok(body);
         });
     }
@@ -308,6 +322,107 @@ public class AccountEndpoints {
             account.firstLogin = false;
             return BackendServer.Response.ok(person(account));
         });
+    }
+
+    /** Changes the mobile or e-mail the account logs in with, once the code sent to the new name checks. */
+    private BackendServer.Response updateUserName(BackendServer.Request r) throws Exception {
+        return withAccount(r, account -> {
+            String userName = r.param("userName");
+            boolean email = userName != null && userName.contains("@");
+            if (userName == null || !userName.matches(email ? "[^@\\s]+@[^@\\s]+\\.[^@\\s]+" : "1\\d{10}")) {
+                return BackendServer.Response.error(400, "username.validator.fail", "not a mobile or e-mail");
+            }
+            if (userName.equals(email ? account.accountEmail : account.accountMobile)) {
+                return BackendServer.Response.error(400, "no.need.modify.same.account", "the same name");
+            }
+            if (accounts.containsKey(userName)) {
+                return BackendServer.Response.error(400, "user.already.exists", "another account has this name");
+            }
+            if (!useCode(userName, r.param("code"))) {
+                return BackendServer.Response.error(400, "code.validator.fail", "wrong verify code");
+            }
+            String old = email ? account.accountEmail : account.accountMobile;
+            if (old != null) accounts.remove(old);
+            accounts.put(userName, account);
+            if (email) account.accountEmail = userName;
+            else account.accountMobile = userName;
+            if (old != null && old.equals(account.userName)) account.userName = userName;
+            return BackendServer.Response.ok("ok");
+        });
+    }
+
+    /** Sets a new password; an account that has one must give it as the old password. */
+    private BackendServer.Response updatePassword(BackendServer.Request r) throws Exception {
+        return withAccount(r, account -> {
+            if (account.password != null && !account.password.equals(r.param("oldPassword"))) {
+                return BackendServer.Response.error(400, "current.password.wrong", "wrong current password");
+            }
+            String newPassword = r.param("newPassword");
+            if (newPassword == null || newPassword.isEmpty() || !newPassword.equals(r.param("confirmNewPassword"))) {
+                return BackendServer.Response.error(400, "password.not.match", "passwords differ");
+            }
+            account.password = newPassword;
+            account.passwordFlag = true;
+            return BackendServer.Response.ok("ok");
+        });
+    }
+
+    private BackendServer.Response submitFeedback(BackendServer.Request r) throws Exception {
+        return withAccount(r, account -> {
+            if (r.param("content") == null || r.param("content").trim().isEmpty()) {
+                return BackendServer.Response.error(400, "feedback.validator.fail", "no content");
+            }
+            Map<String, String> entry = new LinkedHashMap<>();
+            entry.put("accountId", String.valueOf(account.accountId));
+            entry.put("content", r.param("content"));
+            entry.put("email", r.param("email"));
+            feedback.add(entry);
+            return BackendServer.Response.ok("ok");
+        });
+    }
+
+    /** The feedback submitted so far, oldest first. */
+    public synchronized List<Map<String, String>> feedback() {
+        return new ArrayList<>(feedback);
+    }
+
+    /** A one-time code a web page of the app exchanges for the signed-in account's session. */
+    private BackendServer.Response webCode(BackendServer.Request r) throws Exception {
+        return withAccount(r, account -> {
+            String code = UUID.randomUUID().toString();
+            webCodes.put(code, account);
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("code", code);
+            return BackendServer.Response.ok(body);
+        });
+    }
+
+    /**
+     * Changes the account's own person from a people/update body (name, sex, birthday, ID), in the
+     * shape the app's FamilyMember reads; name, sex and birthday only when isAgree is not false.
+     */
+    synchronized Map<String, Object> updateOwnPerson(Account account, JsonObject update, boolean agree) {
+        if (agree && update.has("name")) account.personName = account.accountName = update.get("name").getAsString();
+        if (agree && update.has("sex")) account.personSex = update.get("sex").getAsInt();
+        if (agree && update.has("birthday")) account.personBirthday = update.get("birthday").getAsLong();
+        if (update.has("personalType")) account.personalType = update.get("personalType").getAsString();
+        if (update.has("personalIdNo")) account.personalIdNo = update.get("personalIdNo").getAsString();
+        return ownPerson(account);
+    }
+
+    /** The account's own person in the shape the app's FamilyMember reads. */
+    static Map<String, Object> ownPerson(Account account) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("personId", account.personId);
+        body.put("name", account.personName);
+        body.put("sex", account.personSex);
+        body.put("birthday", account.personBirthday);
+        body.put("img", account.personImage);
+        body.put("personalType", account.personalType);
+        body.put("personalIdNo", account.personalIdNo);
+        body.put("relation", 1);
+        body.put("phoneNumber", account.accountMobile);
+        return body;
     }
 
     private BackendServer.Response updatePhysiology(BackendServer.Request r) throws Exception {
@@ -327,6 +442,24 @@ public class AccountEndpoints {
             body.put("date", p.date);
             return BackendServer.Response.ok(body);
         });
+    }
+
+    /** An account made elsewhere (the data file's "accounts"): log-in name, password, person, height and weight (g). */
+    synchronized void addAccount(JsonObject o) throws java.io.IOException {
+        Account account = createAccount(o.get("userName").getAsString(), o.get("password").getAsString());
+        account.personName = account.accountName = o.get("personName").getAsString();
+        account.personSex = o.get("personSex").getAsInt();
+        try {
+            account.personBirthday = parseDay(o.get("personBirthday").getAsString(), "yyyyMMdd");
+        } catch (ParseException e) {
+            throw new java.io.IOException(e);
+        }
+        account.firstLogin = false;
+        Physiology p = new Physiology();
+        p.personId = account.personId;
+        p.height = o.get("height").getAsFloat();
+        p.weight = o.get("weight").getAsFloat();
+        physiology.put(p.personId, p);
     }
 
     private Account createAccount(String userName, String password) {

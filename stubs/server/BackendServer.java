@@ -145,6 +145,7 @@ public class BackendServer {
     }
 
     private final List<Route> routes = new ArrayList<>();
+    private final Map<Class<?>, Object> groups = new LinkedHashMap<>();
     private final HttpServer http;
 
     private BackendServer() throws IOException {
@@ -163,12 +164,22 @@ public class BackendServer {
         FastingEndpoints.register(server);
         TomatoEndpoints.register(server);
         FitEndpoints.register(server);
+        HealthDataEndpoints.register(server);
         server.http.start();
         return server;
     }
 
     public void on(String method, String template, Handler handler) {
         routes.add(new Route(method, template, handler));
+    }
+
+    /** Keeps an endpoint group so that other groups can read what it stores. */
+    void keep(Object group) {
+        groups.put(group.getClass(), group);
+    }
+
+    <T> T group(Class<T> type) {
+        return type.cast(groups.get(type));
     }
 
     public String baseUrl() {

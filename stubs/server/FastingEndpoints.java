@@ -49,6 +49,7 @@ public class FastingEndpoints {
     private final long endDate;
     private final Map<String, List<Message>> messages = new HashMap<>();
     private int nextId = 1;
+    private BackendServer server;
 
     FastingEndpoints(long now) {
         Calendar day = Calendar.getInstance();
@@ -63,11 +64,18 @@ public class FastingEndpoints {
 
     static void register(BackendServer server) {
         FastingEndpoints f = new FastingEndpoints(System.currentTimeMillis());
+        server.keep(f);
+        f.server = server;
         server.on("GET", "/health/batch/userBatch", r -> BackendServer.Response.ok(f.batches()));
         server.on("POST", "/health/message", f::post);
         server.on("GET", "/health/message/{code}", f::list);
         server.on("PUT", "/health/message/{recordId}", f::read);
         server.on("GET", "/health/remind", f::remind);
+    }
+
+    /** The batch's first and last fasting day (midnights), for the data summary. */
+    long[] batchDays() {
+        return new long[]{startDate, endDate};
     }
 
     /** Stage 1 before the first fasting day, 2 up to the end of the last one, 3 after it. */
@@ -144,7 +152,7 @@ public class FastingEndpoints {
         String[] keys = {"beforeFasting", "fasting", "afterFasting"};
         for (int i = 0; i < PHASES.length; i++) {
             Map<Long, List<Message>> days = new LinkedHashMap<>();
-            List<Message> mine = messages.getOrDefault(caller(r), new ArrayList<>());
+            List<Message> mine = mine(r);
             for (int j = mine.size() - 1; j >= 0; j--) {
                 Message m = mine.get(j);
                 if (PHASES[i].equals(m.fastingPhase)) {
@@ -161,6 +169,22 @@ public class FastingEndpoints {
         return BackendServer.Response.ok(body);
     }
 
+    /** The caller's messages, joined by the data file's messages for its account (see HealthDataEndpoints). */
+    private List<Message> mine(BackendServer.Request r) {
+        List<Message> mine = messages.computeIfAbsent(caller(r), k -> new ArrayList<>());
+        for (JsonObject o : server.group(HealthDataEndpoints.class).newMessages(r)) {
+            Message m = BackendServer.GSON.fromJson(o, Message.class);
+            m.id = String.valueOf(nextId++);
+            m.messageGrouping = grouping(m.messageType);
+            m.createTime = o.get("measureTime").getAsLong();
+            m.fastingPhase = PHASES[stage(m.createTime) - 1];
+            m.name = m.name == null ? name(m.messageType) : m.name;
+            mine.add(m);
+        }
+        mine.sort((a, b) -> Long.compare(a.createTime, b.createTime));
+        return mine;
+    }
+
     private static Map<String, Object> day(long messageDate, List<Message> list) {
         Map<String, Object> day = new LinkedHashMap<>();
         day.put("messageDate", messageDate);
@@ -170,7 +194,7 @@ public class FastingEndpoints {
 
     /** Marks one of the caller's messages read. */
     private synchronized BackendServer.Response read(BackendServer.Request r) {
-        for (Message m : messages.getOrDefault(caller(r), new ArrayList<>())) {
+        for (Message m : mine(r)) {
             if (m.id.equals(r.param("recordId"))) {
                 m.look = true;
                 List<Message> one = new ArrayList<>();

@@ -47,6 +47,7 @@ public class FitEndpoints {
     static void register(BackendServer server) {
         FitEndpoints f = new FitEndpoints();
         f.accounts = AccountEndpoints.of(server);
+        server.keep(f);
         server.on("PUT", "/device/bcm/{personId}/info", f::uploadUser);
         server.on("GET", "/device/bcm/{personId}/info", f::queryUser);
         server.on("POST", "/device/bcm/{personId}/measures", f::upload);
@@ -71,6 +72,11 @@ public class FitEndpoints {
             measures.put(personId, list);
         }
         return list;
+    }
+
+    /** A person's weighings, for the data summary. */
+    synchronized List<Measure> measures(long personId) {
+        return new ArrayList<>(of(personId));
     }
 
     synchronized BackendServer.Response uploadUser(BackendServer.Request r) {

@@ -92,9 +92,11 @@ public class SampleEndpoints {
     private final Map<String, Integer> surveyStates = new HashMap<>();
     private final Set<String> agreements = new HashSet<>();
     private long nextRecordId = 1;
+    private AccountEndpoints accounts;
 
     static void register(BackendServer server) {
         SampleEndpoints s = new SampleEndpoints();
+        s.accounts = AccountEndpoints.of(server);
         synchronized (INSTANCES) {
             INSTANCES.put(server, s);
         }
@@ -279,6 +281,10 @@ public class SampleEndpoints {
     }
 
     private synchronized BackendServer.Response person(BackendServer.Request r) {
+        AccountEndpoints.Account own = accounts.byToken(r.bearer());
+        if (own != null && String.valueOf(own.personId()).equals(r.param("personId"))) {
+            return BackendServer.Response.ok(AccountEndpoints.ownPerson(own));
+        }
         Person person = people.get(Long.parseLong(r.param("personId")));
         if (person == null || !person.owner.equals(owner(r))) {
             return BackendServer.Response.error(403, "-1", "not a person of this account");
@@ -300,6 +306,10 @@ public class SampleEndpoints {
                     return BackendServer.Response.error(400, "-100", "the ID number is used by another person");
                 }
             }
+        }
+        AccountEndpoints.Account own = accounts.byToken(r.bearer());
+        if (own != null && own.personId() == update.personId) {
+            return BackendServer.Response.ok(accounts.updateOwnPerson(own, json.getAsJsonObject(), !"false".equals(r.param("isAgree"))));
         }
         if (person == null) {
             person = update;

@@ -31,12 +31,18 @@ public class SleepbeltEndpoints {
 
     static void register(BackendServer server) {
         SleepbeltEndpoints s = new SleepbeltEndpoints();
+        server.keep(s);
         server.on("POST", "/device/sleep-belt/{personId}/measures/heart-rate", r -> s.upload(r, "heartRateMeasure"));
         server.on("POST", "/device/sleep-belt/{personId}/measures/sleep", r -> s.upload(r, "sleepMeasure"));
         server.on("POST", "/device/sleep-belt/{personId}/measures/analysis", r -> s.upload(r, "analysisMeasure"));
         server.on("GET", "/device/sleep-belt/{personId}/measures/ids/{pageIndex}/{pageSize}", s::ids);
         server.on("GET", "/device/sleep-belt/{personId}/measures/{id}", s::display);
         server.on("GET", "/device/sleep-belt/{personId}/measures/{start}/{end}", s::range);
+    }
+
+    /** A person's nights, oldest first, for the data summary. */
+    synchronized List<Night> nights(long personId) {
+        return new ArrayList<>(nights.getOrDefault(String.valueOf(personId), new TreeMap<>()).values());
     }
 
     private TreeMap<Long, Night> of(BackendServer.Request r) {

@@ -21,8 +21,14 @@ public class TomatoEndpoints {
 
     static void register(BackendServer server) {
         TomatoEndpoints t = new TomatoEndpoints();
+        server.keep(t);
         server.on("POST", "/glucose/{personId}/readings", t::upload);
         server.on("GET", "/glucose/{personId}/readings", t::query);
+    }
+
+    /** A person's readings, oldest first, for the data summary. */
+    synchronized List<JsonObject> readings(long personId) {
+        return new ArrayList<>(readings.getOrDefault(String.valueOf(personId), new ArrayList<>()));
     }
 
     private synchronized BackendServer.Response upload(BackendServer.Request r) {
