@@ -212,7 +212,7 @@ public class HealthDataEndpoints {
         for (int i = 0; i < 10; i++) s.add(new ArrayList<>());
         for (FitEndpoints.Measure m : server.group(FitEndpoints.class).measures(personId)) {
             s.get(0).add(new Point(m.measureTime, m.weight, m.bmi, m.muscleRate, m.boneWeight, m.bmr, m.bodyAge));
-            s.get(1).add(new Point(m.measureTime, m.fatRate, m.visceralFatRate));
+            if (m.fatRate > 0) s.get(1).add(new Point(m.measureTime, m.fatRate, m.visceralFatRate));
         }
         for (JsonObject o : server.group(TomatoEndpoints.class).readings(personId)) {
             s.get(2).add(new Point(o.get("timestamp").getAsLong(), o.get("value").getAsFloat()));

@@ -1,0 +1,165 @@
+package com.wellarex.meum_bigu.ui.datareport;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.wellarex.meum.module_core.net.APIHelper;
+import com.wellarex.meum.module_fit.net.IcxFitAPIInterface;
+import com.wellarex.meum.module_fit.data.entity.FitMeasureDto;
+import com.wellarex.meum.module_tomato.api.BloodSugarAPIInterfaces;
+import com.wellarex.meum.module_tomato.data.entity.BloodSugarData;
+import com.wellarex.meum_bigu.AppDriver;
+import com.wellarex.meum_bigu.R;
+import com.wellarex.meum_bigu.ui.digitallife.data.DataReportActivity;
+import com.wellarex.meum_bigu.ui.digitallife.data.DataSummaryWorkActivity;
+import com.wellarex.meum_bigu.ui.main.MainActivity;
+import com.wellarex.meum_bigu.widget.BiguDetectionItemView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.Calendar;
+import java.util.Collections;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import server.AccountEndpoints;
+import server.BackendServer;
+import server.HealthDataEndpoints;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The reports tab and the data summary, from the log-in of the data file's account: the data file
+ * (src/test/resources/health-data.json) brings its reports, lab readings and messages, and what the
+ * app uploads shows in the summary and its report pages.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HealthDataJobsTest {
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        // ARouter keeps the first test's Application in a static field (its init runs once per
+        // sandbox); navigation without a context would start screens on that stale one.
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        System.setProperty(HealthDataEndpoints.DATA_PROPERTY, new File(getClass().getResource("/health-data.json").toURI()).getPath());
+        backend = AppDriver.startBackend();
+        System.clearProperty(HealthDataEndpoints.DATA_PROPERTY);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void reportsTabUnlocksTheReportsAndShowsTheReadings() throws Exception {
+        Activity main = logIn();
+        clickText(main, "安全评估报告已出");
+        DataReportFragment reports = null;
+        for (android.support.v4.app.Fragment f : ((MainActivity) main).getSupportFragmentManager().getFragments()) {
+            if (f instanceof DataReportFragment) reports = (DataReportFragment) f;
+        }
+        assertEquals(2, reports.viewPager.getCurrentItem());
+        assertTrue(tile(main, R.string.bigu_report_detection_surenessReport).isEnabled());
+        assertTrue(tile(main, R.string.bigu_report_detection_tharmReport).isEnabled());
+        assertTrue(tile(main, R.string.bigu_report_detection_healthReport).isEnabled());
+        assertFalse(tile(main, R.string.bigu_report_detection_heredityReport).isEnabled());
+
+        tile(main, R.string.bigu_report_detection_surenessReport).performClick();
+        AppDriver.settle();
+        Activity pdf = AppDriver.follow(main);
+        assertTrue(String.valueOf(pdf), pdf instanceof ReportPDFActivity);
+        assertTrue(pdf.getIntent().getStringExtra("path").endsWith("/health-report.png"));
+
+        assertEquals("118", value(main, "sign_sbp"));
+        assertEquals("24.1", value(main, "physique_fatRate"));
+        assertEquals("2+", value(main, "urine_ket"));
+    }
+
+    @Test
+    public void dataSummaryShowsTheUploadsAndOpensTheirReport() throws Exception {
+        Activity main = logIn();
+        long personId = AccountEndpoints.of(backend).account("13800000001").personId();
+        Calendar morning = Calendar.getInstance();
+        morning.set(Calendar.HOUR_OF_DAY, 7);
+        morning.set(Calendar.MINUTE, 30);
+        FitMeasureDto weighing = new FitMeasureDto();
+        weighing.setPersonId(personId);
+        weighing.setMeasureTime(morning.getTimeInMillis());
+        weighing.setWeight(61.2f);
+        weighing.setBmi(22.5f);
+        APIHelper.getInstance(IcxFitAPIInterface.class).uploadFitMeasure(personId, RequestBody.create(
+                MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(weighing))).execute();
+        APIHelper.getInstance(BloodSugarAPIInterfaces.class).uploadReadings(personId,
+                Collections.singletonList(new BloodSugarData(personId, 1, morning.getTimeInMillis(), 5.6f))).execute();
+
+        Activity summary = clickText(main, "今日身体状况");
+        assertTrue(summary instanceof DataSummaryWorkActivity);
+        assertEquals("61.2", value(summary, "dsp_weight"));
+        assertEquals("5.6/4.8", value(summary, "dsp_blood_sugar"));
+        assertEquals("118/76", value(summary, "dsp_blood_pressure"));
+        assertEquals("2+/1.2", value(summary, "dsp_ketone"));
+        assertEquals("100", ((TextView) AppDriver.view(summary, "tv_health_degree_value")).getText().toString());
+        assertEquals(View.VISIBLE, AppDriver.view(summary, "view_radar_summary").getVisibility());
+
+        Activity report = AppDriver.click(summary, "dsp_weight");
+        assertTrue(report instanceof DataReportActivity);
+        assertEquals("61.2", value(report, "bigu_rdi_weight"));
+    }
+
+    /** Logs in with the data file's account and password; returns the main screen. */
+    private static Activity logIn() throws Exception {
+        Activity login = AppDriver.launch(AppDriver.intentFor(""));
+        AppDriver.click(login, "login_use_code_to_login");
+        AppDriver.type(login, "login_email", "13800000001");
+        AppDriver.type(login, "login_password", "secret1");
+        Activity main = AppDriver.click(login, "login_login");
+        assertTrue(String.valueOf(main), main instanceof MainActivity);
+        return main;
+    }
+
+    /** Clicks the nearest clickable holder of the text on screen; returns the screen shown afterwards. */
+    private static Activity clickText(Activity activity, String text) throws Exception {
+        View v = find(activity.getWindow().getDecorView(), text);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        AppDriver.settle();
+        return AppDriver.follow(activity);
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String value(Activity activity, String item) {
+        return ((TextView) AppDriver.view(activity, item).findViewById(R.id.tv_value)).getText().toString();
+    }
+
+    private static BiguDetectionItemView tile(Activity main, int title) {
+        View v = find(main.getWindow().getDecorView(), main.getString(title));
+        while (!(v instanceof BiguDetectionItemView)) v = (View) v.getParent();
+        return (BiguDetectionItemView) v;
+    }
+}
