@@ -12,6 +12,10 @@ import com.wellarex.LoginObservable;
 import com.wellarex.meum.module_core.localdata.LocalSharedPreferences;
 import com.wellarex.meum.module_core.model.SharedPreferModel;
 import com.wellarex.meum_bigu.AppDriver;
+import com.wellarex.meum_bigu.ui.account.settings.personal.activity.ChangeMobileActivity;
+import com.wellarex.meum_bigu.ui.account.settings.personal.activity.ChangeNameActivity;
+import com.wellarex.meum_bigu.ui.account.settings.personal.activity.ChangePassWordActivity;
+import com.wellarex.meum_bigu.ui.account.settings.personal.activity.PersonalSettingActivity;
 import com.wellarex.meum_bigu.ui.main.MainActivity;
 
 import org.junit.AfterClass;
@@ -259,7 +263,77 @@ public class AccountJobsTest {
         assertEquals("Wei", accounts.account("13800000005").personName());
     }
 
+    @Test
+    public void personalSettingsSurviveAnAccountRefresh() throws Exception {
+        createAccount("13800000011", "secret11");
+        Activity main = logIn("13800000011", "secret11");
+        click(main, "personal_set_rl");
+        Activity settings = startNext(PersonalSettingActivity.class);
+
+        click(settings, "rlName");
+        Activity name = startNext(ChangeNameActivity.class);
+        type(name, "et_phone", "Dora");
+        click(name, "tvRight");
+        await(() -> "Dora".equals(SharedPreferModel.getString("userinfo", "name")));
+
+        click(settings, "rlPhone");
+        Activity mobile = startNext(ChangeMobileActivity.class);
+        type(mobile, "et_phone", "13800000012");
+        click(mobile, "btn_verify");
+        await(() -> accounts.code("13800000012") != null);
+        type(mobile, "et_verify", accounts.code("13800000012"));
+        click(mobile, "bind_button");
+        await(() -> "修改成功".equals(latestToast()));
+
+        click(settings, "rlPassWord");
+        Activity password = startNext(ChangePassWordActivity.class);
+        type(password, "etPassword", "wrong111");
+        type(password, "etNewPassword", "newpass11");
+        type(password, "etCheckPassword", "newpass11");
+        click(password, "ma_save_button");
+        await(() -> "当前密码错误".equals(latestToast()));
+        type(password, "etPassword", "secret11");
+        click(password, "ma_save_button");
+        await(() -> "修改成功".equals(latestToast()));
+
+        // The next start of the main screen refreshes the account from the backend.
+        SharedPreferModel.putString("userinfo", "name", "stale");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> "Dora".equals(SharedPreferModel.getString("userinfo", "name")));
+        Activity reopened = Robolectric.buildActivity(PersonalSettingActivity.class).setup().get();
+        assertEquals("Dora", ((TextView) AppDriver.view(reopened, "tvNameMsg")).getText().toString());
+        assertEquals("138****0012", ((TextView) AppDriver.view(reopened, "tvPhoneMsg")).getText().toString());
+        // What the settings' log-out does, then a log-in with the new mobile and password.
+        com.wellarex.meum.module_core.model.UserInfoModel.clearUserInfo();
+        logIn("13800000012", "newpass11");
+    }
+
+    @Test
+    public void feedbackIsSubmitted() throws Exception {
+        createAccount("13800000013", "secret13");
+        Activity main = logIn("13800000013", "secret13");
+        click(main, "personal_feedback_rl");
+        Activity feedback = startNext(com.wellarex.meum_bigu.ui.account.feedback.FeedBackActivity.class);
+        type(feedback, "feedback_input_et", "short");
+        click(feedback, "submit_button");
+        assertToast("反馈内容太少，请再多写一些");
+        type(feedback, "feedback_input_et", "The sleep page loads slowly.");
+        click(feedback, "submit_button");
+        await(() -> !accounts.feedback().isEmpty());
+        assertEquals("The sleep page loads slowly.", accounts.feedback().get(0).get("content"));
+    }
+
     // ---- driving the screens ----
+
+    /** Logs in with a password on the login screen; returns the main screen. */
+    private static Activity logIn(String userName, String password) throws Exception {
+        Activity login = launchLogin();
+        if (!AppDriver.view(login, "login_password").isShown()) click(login, "login_use_code_to_login");
+        type(login, "login_email", userName);
+        type(login, "login_password", password);
+        click(login, "login_login");
+        return startNext(MainActivity.class);
+    }
 
     private static Activity launchLogin() throws Exception {
         Activity activity = AppDriver.launch(AppDriver.intentFor(""));
