@@ -141,6 +141,28 @@ public final class AppDriver {
         return follow(activity);
     }
 
+    /** Clicks the nearest clickable holder of a text on screen (a list row, say); returns the screen shown afterwards. */
+    public static Activity clickText(Activity activity, String text) throws Exception {
+        View v = find(activity.getWindow().getDecorView(), text);
+        if (v == null) throw new IllegalArgumentException("no text " + text + " on " + activity.getClass().getSimpleName());
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        settle();
+        return follow(activity);
+    }
+
+    /** The view showing the text, or null. */
+    public static View find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** "id: text" for each text on screen, and the ids of the other views on screen with ids. */
     public static List<String> visibleTexts(Activity activity) {
         List<String> out = new ArrayList<>();

@@ -19,7 +19,8 @@ import server.BackendServer;
  * The start command (see README): runs the app in Robolectric against the backend stand-in.
  * -Dscreen: empty for the launcher, a deep link (bigu://...) or an activity class name.
  * -Dsteps: optional input, separated by ';': type:ID=TEXT, click:ID, back, and code:ID=USER,
- * which types the verify code that the backend stand-in last sent to USER.
+ * which types the verify code that the backend stand-in last sent to USER, and tap:TEXT, which
+ * clicks the row or button showing TEXT.
  * -Ddevices: stand-in devices put in reach, separated by ';', each KIND:key=value,... (stubs/ble).
  * Prints the screen's visible texts and view ids and saves a PNG under target/screens/.
  */
@@ -53,6 +54,8 @@ public class AppStart {
                 AppDriver.type(activity, kv[0], kv.length > 1 ? kv[1] : "");
             } else if (step.startsWith("click:")) {
                 activity = AppDriver.click(activity, step.substring(6));
+            } else if (step.startsWith("tap:")) {
+                activity = AppDriver.clickText(activity, step.substring(4));
             } else if (step.startsWith("code:")) {
                 String[] kv = step.substring(5).split("=", 2);
                 AppDriver.type(activity, kv[0], AccountEndpoints.of(backend).code(kv[1]));

@@ -2,7 +2,6 @@ package com.wellarex.meum_bigu.ui.datareport;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -69,7 +68,7 @@ public class HealthDataJobsTest {
     @Test
     public void reportsTabUnlocksTheReportsAndShowsTheReadings() throws Exception {
         Activity main = logIn();
-        clickText(main, "安全评估报告已出");
+        AppDriver.clickText(main, "安全评估报告已出");
         DataReportFragment reports = null;
         for (android.support.v4.app.Fragment f : ((MainActivity) main).getSupportFragmentManager().getFragments()) {
             if (f instanceof DataReportFragment) reports = (DataReportFragment) f;
@@ -108,7 +107,7 @@ public class HealthDataJobsTest {
         APIHelper.getInstance(BloodSugarAPIInterfaces.class).uploadReadings(personId,
                 Collections.singletonList(new BloodSugarData(personId, 1, morning.getTimeInMillis(), 5.6f))).execute();
 
-        Activity summary = clickText(main, "今日身体状况");
+        Activity summary = AppDriver.clickText(main, "今日身体状况");
         assertTrue(summary instanceof DataSummaryWorkActivity);
         assertEquals("61.2", value(summary, "dsp_weight"));
         assertEquals("5.6/4.8", value(summary, "dsp_blood_sugar"));
@@ -133,32 +132,12 @@ public class HealthDataJobsTest {
         return main;
     }
 
-    /** Clicks the nearest clickable holder of the text on screen; returns the screen shown afterwards. */
-    private static Activity clickText(Activity activity, String text) throws Exception {
-        View v = find(activity.getWindow().getDecorView(), text);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        AppDriver.settle();
-        return AppDriver.follow(activity);
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static String value(Activity activity, String item) {
         return ((TextView) AppDriver.view(activity, item).findViewById(R.id.tv_value)).getText().toString();
     }
 
     private static BiguDetectionItemView tile(Activity main, int title) {
-        View v = find(main.getWindow().getDecorView(), main.getString(title));
+        View v = AppDriver.find(main.getWindow().getDecorView(), main.getString(title));
         while (!(v instanceof BiguDetectionItemView)) v = (View) v.getParent();
         return (BiguDetectionItemView) v;
     }
