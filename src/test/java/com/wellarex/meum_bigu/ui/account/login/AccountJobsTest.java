@@ -139,7 +139,7 @@ public class AccountJobsTest {
 
         click(info, "register_user_info_next_button");
         assertToast("请上传头像");
-        pickAvatar(info);
+        pickAvatar(info, "register_user_info_avatar");
         click(info, "register_user_info_next_button");
         assertToast("请输入昵称");
         type(info, "register_user_info_nickname", "Bea");
@@ -246,7 +246,7 @@ public class AccountJobsTest {
             // earlier login screens of this run answered WeChat too
         }
         Activity info = Robolectric.buildActivity(RegisterUserInfoActivity.class, intent).setup().get();
-        pickAvatar(info);
+        pickAvatar(info, "register_user_info_avatar");
         type(info, "register_user_info_nickname", "Wei");
         click(info, "register_user_info_select_man_icon");
         pickBirthday(info);
@@ -269,6 +269,10 @@ public class AccountJobsTest {
         Activity main = logIn("13800000011", "secret11");
         click(main, "personal_set_rl");
         Activity settings = startNext(PersonalSettingActivity.class);
+
+        pickAvatar(settings, "user_cover_rl");
+        await(() -> SharedPreferModel.getString("userinfo", "img").startsWith("file:"));
+        String avatar = SharedPreferModel.getString("userinfo", "img");
 
         click(settings, "rlName");
         Activity name = startNext(ChangeNameActivity.class);
@@ -298,8 +302,10 @@ public class AccountJobsTest {
 
         // The next start of the main screen refreshes the account from the backend.
         SharedPreferModel.putString("userinfo", "name", "stale");
+        SharedPreferModel.putString("userinfo", "img", "stale");
         Robolectric.buildActivity(MainActivity.class).setup();
         await(() -> "Dora".equals(SharedPreferModel.getString("userinfo", "name")));
+        assertEquals(avatar, SharedPreferModel.getString("userinfo", "img"));
         Activity reopened = Robolectric.buildActivity(PersonalSettingActivity.class).setup().get();
         assertEquals("Dora", ((TextView) AppDriver.view(reopened, "tvNameMsg")).getText().toString());
         assertEquals("138****0012", ((TextView) AppDriver.view(reopened, "tvPhoneMsg")).getText().toString());
@@ -387,12 +393,12 @@ public class AccountJobsTest {
     }
 
     /** Picks a picture from the gallery for the avatar. */
-    private static void pickAvatar(Activity info) throws Exception {
+    private static void pickAvatar(Activity info, String avatarId) throws Exception {
         File picture = File.createTempFile("avatar", ".jpg");
         try (OutputStream out = new FileOutputStream(picture)) {
             out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         }
-        click(info, "register_user_info_avatar");
+        click(info, avatarId);
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         android.widget.ListView list = findList(dialog.getWindow().getDecorView());
         list.performItemClick(list.getChildAt(1), 1, 1);
