@@ -103,7 +103,7 @@ public class HealthDataEndpoints {
         return o.has("measureTime") ? o.get("measureTime").getAsLong() : 0;
     }
 
-    /** The data file's body-condition messages of the caller's account not yet handed to this token. */
+    /** The data file's messages for the caller's account not yet handed to this token. */
     synchronized List<JsonObject> newMessages(BackendServer.Request r) {
         List<JsonObject> fresh = new ArrayList<>();
         AccountEndpoints.Account account = caller(r);
@@ -232,7 +232,9 @@ public class HealthDataEndpoints {
             s.get(7).add(new Point(night.date, a.get("sleepTime").getAsFloat(), a.get("wakeTime").getAsFloat(),
                     a.get("lightTime").getAsFloat(), a.get("deepTime").getAsFloat()));
         }
-        // Steps (6) and the wristband's heart rate and sleep come from the wristband's uploads.
+        // The wristband's uploads join here: steps as s.get(6) points (time, steps), heart rate as
+        // s.get(5) points (time, avg, max, min), sleep as s.get(7) points (date, sleep, wake, light,
+        // deep minutes).
         for (JsonObject o : records("fingertipGlucose", personId)) {
             s.get(8).add(new Point(time(o), o.get("fingertipBloodGlucose").getAsFloat()));
         }
