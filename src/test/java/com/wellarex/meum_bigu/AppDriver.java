@@ -191,6 +191,7 @@ public final class AppDriver {
     /** Taps the text on screen (a tab's title, a tile's label): the clickable view holding it is clicked. */
     public static Activity tap(Activity activity, String text) throws Exception {
         View v = find(activity.getWindow().getDecorView(), text);
+        if (v == null) v = find(activity.getWindow().getDecorView(), text, false);
         if (v == null) throw new IllegalArgumentException("no text " + text + " on " + activity.getClass().getSimpleName());
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
@@ -200,10 +201,15 @@ public final class AppDriver {
 
     /** The view on screen showing the text, or null. */
     public static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE || !v.getGlobalVisibleRect(new Rect())) return null;
+        return find(v, text, true);
+    }
+
+    /** The shown view with the text, on screen or (onScreen false) scrolled off it, or null. */
+    public static View find(View v, String text, boolean onScreen) {
+        if (v.getVisibility() != View.VISIBLE || onScreen && !v.getGlobalVisibleRect(new Rect())) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
+            View found = find(((ViewGroup) v).getChildAt(i), text, onScreen);
             if (found != null) return found;
         }
         return null;
