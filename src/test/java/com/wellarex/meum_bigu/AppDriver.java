@@ -20,8 +20,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.core.qrcode.QrCodeActivity;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,12 +54,13 @@ public final class AppDriver {
     /**
      * The phone's part for the start command: Bluetooth is on, and each service of the manifest
      * that answers onBind with its own binder is handed to the app's bindService calls (Robolectric
-     * binds none itself).
+     * binds none itself); the person grants the permissions the manifest asks for.
      */
     public static void hostServices() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES);
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES | PackageManager.GET_PERMISSIONS);
+        if (info.requestedPermissions != null) shadowOf(app).grantPermissions(info.requestedPermissions);
         for (ServiceInfo service : info.services == null ? new ServiceInfo[0] : info.services) {
             @SuppressWarnings("unchecked")
             Class<? extends Service> cls = (Class<? extends Service>) Class.forName(service.name);
@@ -97,9 +101,52 @@ public final class AppDriver {
         }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(component.getClassName());
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        opened.removeIf(c -> c.get().getApplication() != RuntimeEnvironment.getApplication());
+        opened.add(controller);
         settle();
-        return activity;
+        return controller.get();
+    }
+
+    /** The screens this app's run started here, oldest first, until back destroys the finished ones. */
+    private static final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+
+    /**
+     * Presses back on the screen; the finished screens are destroyed, as a phone does, and the
+     * screen shown now is returned: the newest one started here and still open.
+     */
+    public static Activity back(Activity activity) throws Exception {
+        activity.onBackPressed();
+        settle();
+        Activity shown = follow(activity);
+        for (ActivityController<? extends Activity> c : new ArrayList<>(opened)) {
+            if (c.get().isFinishing()) {
+                c.pause().stop().destroy();
+                opened.remove(c);
+            } else {
+                shown = c.get();
+            }
+        }
+        settle();
+        return follow(shown);
+    }
+
+    /**
+     * The camera of the scanner on screen reads the code: the screen that started the scanner
+     * gets it as the scan's result. Returns the screen shown then.
+     */
+    public static Activity scan(String code) throws Exception {
+        for (int i = opened.size() - 1; i > 0; i--) {
+            Activity scanner = opened.get(i).get();
+            if (scanner instanceof QrCodeActivity && !scanner.isFinishing()) {
+                Activity caller = opened.get(i - 1).get();
+                scanner.finish();
+                shadowOf(caller).receiveResult(scanner.getIntent(), Activity.RESULT_OK, new Intent().putExtra(QrCodeActivity.KEY_RESULT, code));
+                settle();
+                return follow(caller);
+            }
+        }
+        throw new IllegalStateException("no scanner on screen");
     }
 
     /** Opens, in turn, the screens that the current one started; returns the newest. */
@@ -139,6 +186,33 @@ public final class AppDriver {
         view(activity, idName).performClick();
         settle();
         return follow(activity);
+    }
+
+    /** Taps the text on screen (a tab's title, a tile's label): the clickable view holding it is clicked. */
+    public static Activity tap(Activity activity, String text) throws Exception {
+        View v = find(activity.getWindow().getDecorView(), text);
+        if (v == null) v = find(activity.getWindow().getDecorView(), text, false);
+        if (v == null) throw new IllegalArgumentException("no text " + text + " on " + activity.getClass().getSimpleName());
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        settle();
+        return follow(activity);
+    }
+
+    /** The view on screen showing the text, or null. */
+    public static View find(View v, String text) {
+        return find(v, text, true);
+    }
+
+    /** The shown view with the text, on screen or (onScreen false) scrolled off it, or null. */
+    public static View find(View v, String text, boolean onScreen) {
+        if (v.getVisibility() != View.VISIBLE || onScreen && !v.getGlobalVisibleRect(new Rect())) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text, onScreen);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** "id: text" for each text on screen, and the ids of the other views on screen with ids. */

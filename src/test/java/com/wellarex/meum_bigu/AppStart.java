@@ -18,9 +18,10 @@ import server.BackendServer;
 /**
  * The start command (see README): runs the app in Robolectric against the backend stand-in.
  * -Dscreen: empty for the launcher, a deep link (bigu://...) or an activity class name.
- * -Dsteps: optional input, separated by ';': type:ID=TEXT, click:ID, back, and code:ID=USER,
- * which types the verify code that the backend stand-in last sent to USER, open:SCREEN, which
- * opens a screen as -Dscreen does, and wait:SECONDS, which lets the app run that long.
+ * -Dsteps: optional input, separated by ';': type:ID=TEXT, click:ID, tap:TEXT (the view showing
+ * that text), back, code:ID=USER, which types the verify code that the backend stand-in last sent
+ * to USER, scan:TEXT, which the scanner on screen reads as a QR code, open:SCREEN (as -Dscreen),
+ * and wait:SECONDS, which lets the app and its clock run that long.
  * -Ddevices: stand-in devices put in reach, separated by ';', each KIND:key=value,... (stubs/ble).
  * Prints the screen's visible texts and view ids and saves a PNG under target/screens/.
  */
@@ -65,10 +66,12 @@ public class AppStart {
                     org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
                 }
                 activity = AppDriver.follow(activity);
+            } else if (step.startsWith("tap:")) {
+                activity = AppDriver.tap(activity, step.substring(4));
+            } else if (step.startsWith("scan:")) {
+                activity = AppDriver.scan(step.substring(5));
             } else if (step.equals("back")) {
-                activity.onBackPressed();
-                AppDriver.settle();
-                activity = AppDriver.follow(activity);
+                activity = AppDriver.back(activity);
             } else if (!step.isEmpty()) {
                 throw new IllegalArgumentException("unknown step " + step);
             }
