@@ -30,8 +30,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.Calendar;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import ble.StandInBand;
@@ -53,9 +56,16 @@ public class WristbandJobsTest {
     private BackendServer backend;
     private StandInBand band;
     private Activity main;
+    private TimeZone zone;
 
     @Before
     public void start() throws Exception {
+        // The band's day (last night's sleep, today's walk before now) needs an afternoon: the app,
+        // the band and the backend run at a local time of about 15:00, whatever the hour is.
+        zone = TimeZone.getDefault();
+        int hours = 15 - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        hours += hours > 14 ? -24 : hours < -12 ? 24 : 0;
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format(Locale.ENGLISH, "GMT%+03d:00", hours)));
         backend = AppDriver.startBackend();
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         Map<String, String> spec = new HashMap<>();
@@ -69,6 +79,7 @@ public class WristbandJobsTest {
 
     @After
     public void stop() {
+        TimeZone.setDefault(zone);
         StandInPeripheral.clearReach();
         backend.stop();
     }
