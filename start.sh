@@ -2,7 +2,7 @@
 # Starts the app in Robolectric against the backend stand-in (see README).
 # Usage: ./start.sh [SCREEN] [STEPS] [DEVICES] [DATA]
 #   SCREEN: empty for the launcher, a deep link such as bigu://icxstrap/index, or an activity class
-#   STEPS:  input separated by ';': type:ID=TEXT, click:ID, back, code:ID=USER (the verify code
+#   STEPS:  input separated by ";": type:ID=TEXT, click:ID, back, wait:SECONDS, code:ID=USER (the verify code
 #           the backend stand-in sent to USER)
 #   DEVICES: stand-in devices in reach, separated by ';', each KIND:key=value,... (see README)
 #   DATA:    a JSON data file the backend stand-in loads at start (see README)

@@ -152,15 +152,19 @@ public class FitEndpoints {
         return (account != null ? String.valueOf(account.accountId) : r.bearer()) + "/" + r.param("deviceType");
     }
 
-    /** Whether that device (type and id) is bound to any account. */
+    /**
+     * Whether that device (type and id) may be bound: false while another account holds it (the
+     * wristband's and the meter's search lists read true as bindable).
+     */
     synchronized BackendServer.Response bindStatus(BackendServer.Request r) {
-        for (JsonObject b : bindings.values()) {
-            if (b.get("deviceType").getAsString().equals(r.param("deviceType"))
+        for (Map.Entry<String, JsonObject> e : bindings.entrySet()) {
+            JsonObject b = e.getValue();
+            if (!e.getKey().equals(key(r)) && b.get("deviceType").getAsString().equals(r.param("deviceType"))
                     && b.get("mac").getAsString().equalsIgnoreCase(r.param("deviceId"))) {
-                return BackendServer.Response.ok(true);
+                return BackendServer.Response.ok(false);
             }
         }
-        return BackendServer.Response.ok(false);
+        return BackendServer.Response.ok(true);
     }
 
     /** The device of this type bound to the account, or null when none is. */

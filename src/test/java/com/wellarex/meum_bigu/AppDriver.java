@@ -2,6 +2,7 @@ package com.wellarex.meum_bigu;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Service;
 import android.bluetooth.BluetoothAdapter;
 import android.content.ComponentName;
@@ -22,10 +23,12 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -104,13 +107,28 @@ public final class AppDriver {
 
     /** Opens, in turn, the screens that the current one started; returns the newest. */
     public static Activity follow(Activity current) throws Exception {
+        List<Activity> shown = new ArrayList<>();
         for (int hops = 0; hops < 10; hops++) {
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null) return current;
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                allow(current, next);
+                while (current.isFinishing() && !shown.isEmpty()) current = shown.remove(shown.size() - 1);
+                continue;
+            }
+            shown.add(current);
             current = start(next);
         }
         return current;
+    }
+
+    /** A person answers the screen's permission request with "allow". */
+    private static void allow(Activity activity, Intent request) throws InterruptedException {
+        String[] names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode, names, new int[names.length]);
+        settle();
     }
 
     /** Runs the main thread's pending work, giving the backend answers time to arrive. */
@@ -122,9 +140,31 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets time pass on the phone's clock in small steps, the backend's answers arriving between them. */
+    public static void pass(Duration time) throws InterruptedException {
+        for (long ms = 0; ms < time.toMillis(); ms += 250) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(10);
+        }
+        settle();
+    }
+
+    /** The dialog showing over the screens, or null. */
+    public static Dialog dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    /**
+     * The view with that id on the dialog showing, else on the screen; "ID#N" is its child N (from
+     * 0), such as a tab of a tab bar.
+     */
     public static View view(Activity activity, String idName) {
-        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        View v = id == 0 ? null : activity.findViewById(id);
+        String[] idAt = idName.split("#");
+        int id = activity.getResources().getIdentifier(idAt[0], "id", activity.getPackageName());
+        View v = id == 0 || dialog() == null ? null : dialog().findViewById(id);
+        if (v == null && id != 0) v = activity.findViewById(id);
+        if (v != null && idAt.length > 1) v = ((ViewGroup) v).getChildAt(Integer.parseInt(idAt[1]));
         if (v == null) throw new IllegalArgumentException("no view " + idName + " on " + activity.getClass().getSimpleName());
         return v;
     }
@@ -145,6 +185,10 @@ public final class AppDriver {
     public static List<String> visibleTexts(Activity activity) {
         List<String> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
+        if (dialog() != null) {
+            out.add("-- dialog:");
+            collect(dialog().getWindow().getDecorView(), out);
+        }
         return out;
     }
 
@@ -174,7 +218,14 @@ public final class AppDriver {
     public static File screenshot(Activity activity, File file) throws IOException {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        if (dialog() != null) {
+            View d = dialog().getWindow().getDecorView();
+            canvas.drawColor(0x80000000);
+            canvas.translate((root.getWidth() - d.getWidth()) / 2f, (root.getHeight() - d.getHeight()) / 2f);
+            d.draw(canvas);
+        }
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

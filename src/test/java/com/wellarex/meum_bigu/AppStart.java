@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.time.Duration;
 
 import ble.StandInPeripheral;
 import server.AccountEndpoints;
@@ -19,7 +20,8 @@ import server.BackendServer;
  * The start command (see README): runs the app in Robolectric against the backend stand-in.
  * -Dscreen: empty for the launcher, a deep link (bigu://...) or an activity class name.
  * -Dsteps: optional input, separated by ';': type:ID=TEXT, click:ID, back, and code:ID=USER,
- * which types the verify code that the backend stand-in last sent to USER.
+ * which types the verify code that the backend stand-in last sent to USER, and wait:SECONDS,
+ * which lets that time pass.
  * -Ddevices: stand-in devices put in reach, separated by ';', each KIND:key=value,... (stubs/ble).
  * Prints the screen's visible texts and view ids and saves a PNG under target/screens/.
  */
@@ -56,6 +58,9 @@ public class AppStart {
             } else if (step.startsWith("code:")) {
                 String[] kv = step.substring(5).split("=", 2);
                 AppDriver.type(activity, kv[0], AccountEndpoints.of(backend).code(kv[1]));
+            } else if (step.startsWith("wait:")) {
+                AppDriver.pass(Duration.ofSeconds(Long.parseLong(step.substring(5))));
+                activity = AppDriver.follow(activity);
             } else if (step.equals("back")) {
                 activity.onBackPressed();
                 AppDriver.settle();

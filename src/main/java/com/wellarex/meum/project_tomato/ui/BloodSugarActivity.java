@@ -92,6 +92,8 @@ public class BloodSugarActivity extends BaseHeaderActivity {
         }
         tl_bottom.setTabData(mTableModels);
         headView.setBackgroundColor(getResources().getColor(R.color.c_06173b));
+        headView.setTitleColor(getResources().getColor(R.color.white));
+        headView.getTvLeft().setTextColor(getResources().getColor(R.color.white));
 
         Intent intent = getIntent();
         fromBind = false;
