@@ -3,7 +3,8 @@
  * serves. Written from the app's bottom and top tab bars: setTabData builds one tab per entity
  * (icon and title), a tap selects it and tells the OnTabSelectListener (onTabReselect for the tab
  * already selected), setCurrentTab selects without telling; the selected tab shows its selected
- * icon, dark text and an indicator bar in the indicator colour.
+ * icon, its text in the selected colour (dark, or the layout's tl_textSelectColor; other tabs
+ * tl_textUnselectColor) and an indicator bar in the indicator colour.
  */
 package com.flyco.tablayout;
 
@@ -26,6 +27,8 @@ public class CommonTabLayout extends LinearLayout {
     private final Paint indicatorPaint = new Paint();
     private OnTabSelectListener listener;
     private int currentTab;
+    private int textSelectColor = TabViews.TEXT_SELECTED;
+    private int textUnselectColor = TabViews.TEXT_UNSELECTED;
 
     public CommonTabLayout(Context context) {
         this(context, null);
@@ -36,6 +39,8 @@ public class CommonTabLayout extends LinearLayout {
         setOrientation(HORIZONTAL);
         setWillNotDraw(false);
         indicatorPaint.setColor(TabViews.TEXT_SELECTED);
+        textSelectColor = TabViews.color(context, attrs, "tl_textSelectColor", textSelectColor);
+        textUnselectColor = TabViews.color(context, attrs, "tl_textUnselectColor", textUnselectColor);
     }
 
     public void setTabData(ArrayList<CustomTabEntity> entities) {
@@ -87,6 +92,7 @@ public class CommonTabLayout extends LinearLayout {
             View tab = getChildAt(i);
             boolean selected = i == currentTab;
             TabViews.paint(tab, selected);
+            TabViews.title(tab).setTextColor(selected ? textSelectColor : textUnselectColor);
             ImageView icon = (ImageView) tab.findViewById(TabViews.id(getContext(), "iv_tab_icon"));
             if (icon != null) {
                 CustomTabEntity entity = tabEntities.get(i);

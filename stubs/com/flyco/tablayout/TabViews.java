@@ -6,6 +6,8 @@
 package com.flyco.tablayout;
 
 import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,6 +47,16 @@ final class TabViews {
         tab.addView(text, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         return tab;
+    }
+
+    /** The layout's colour attribute of that name (declared in res/values/attrs_stubs.xml), else the default. */
+    static int color(Context context, AttributeSet attrs, String name, int otherwise) {
+        int attr = context.getResources().getIdentifier(name, "attr", context.getPackageName());
+        if (attrs == null || attr == 0) return otherwise;
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{attr});
+        int color = a.getColor(0, otherwise);
+        a.recycle();
+        return color;
     }
 
     static TextView title(View tab) {
