@@ -70,9 +70,10 @@ public class AppStart {
             }
             if (!step.isEmpty()) System.out.println("after " + step + ": " + activity.getClass().getName());
         }
+        // Drawn first: a drawing ends the pager's page scroll, so the texts are those of the page shown.
+        File png = AppDriver.screenshot(activity, new File("target/screens/" + activity.getClass().getSimpleName() + ".png"));
         System.out.println("== screen: " + activity.getClass().getName());
         for (String line : AppDriver.visibleTexts(activity)) System.out.println("  " + line);
-        File png = AppDriver.screenshot(activity, new File("target/screens/" + activity.getClass().getSimpleName() + ".png"));
         System.out.println("== saved " + png.getPath());
     }
 }
