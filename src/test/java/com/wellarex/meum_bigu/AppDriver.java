@@ -21,8 +21,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.core.qrcode.QrCodeActivity;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -54,12 +57,13 @@ public final class AppDriver {
     /**
      * The phone's part for the start command: Bluetooth is on, and each service of the manifest
      * that answers onBind with its own binder is handed to the app's bindService calls (Robolectric
-     * binds none itself).
+     * binds none itself); the person grants the permissions the manifest asks for.
      */
     public static void hostServices() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES);
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES | PackageManager.GET_PERMISSIONS);
+        if (info.requestedPermissions != null) shadowOf(app).grantPermissions(info.requestedPermissions);
         for (ServiceInfo service : info.services == null ? new ServiceInfo[0] : info.services) {
             @SuppressWarnings("unchecked")
             Class<? extends Service> cls = (Class<? extends Service>) Class.forName(service.name);
@@ -100,35 +104,63 @@ public final class AppDriver {
         }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(component.getClassName());
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        opened.removeIf(c -> c.get().getApplication() != RuntimeEnvironment.getApplication());
+        opened.add(controller);
         settle();
-        return activity;
+        return controller.get();
+    }
+
+    /** The screens this app's run started here, oldest first, until back destroys the finished ones. */
+    private static final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+
+    /**
+     * Presses back on the screen; the finished screens are destroyed, as a phone does, and the
+     * screen shown now is returned: the newest one started here and still open.
+     */
+    public static Activity back(Activity activity) throws Exception {
+        activity.onBackPressed();
+        settle();
+        Activity shown = follow(activity);
+        for (ActivityController<? extends Activity> c : new ArrayList<>(opened)) {
+            if (c.get().isFinishing()) {
+                c.pause().stop().destroy();
+                opened.remove(c);
+            } else {
+                shown = c.get();
+            }
+        }
+        settle();
+        return follow(shown);
+    }
+
+    /**
+     * The camera of the scanner on screen reads the code: the screen that started the scanner
+     * gets it as the scan's result. Returns the screen shown then.
+     */
+    public static Activity scan(String code) throws Exception {
+        for (int i = opened.size() - 1; i > 0; i--) {
+            Activity scanner = opened.get(i).get();
+            if (scanner instanceof QrCodeActivity && !scanner.isFinishing()) {
+                Activity caller = opened.get(i - 1).get();
+                scanner.finish();
+                shadowOf(caller).receiveResult(scanner.getIntent(), Activity.RESULT_OK, new Intent().putExtra(QrCodeActivity.KEY_RESULT, code));
+                settle();
+                return follow(caller);
+            }
+        }
+        throw new IllegalStateException("no scanner on screen");
     }
 
     /** Opens, in turn, the screens that the current one started; returns the newest. */
     public static Activity follow(Activity current) throws Exception {
-        List<Activity> shown = new ArrayList<>();
         for (int hops = 0; hops < 10; hops++) {
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null) return current;
-            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
-                allow(current, next);
-                while (current.isFinishing() && !shown.isEmpty()) current = shown.remove(shown.size() - 1);
-                continue;
-            }
-            shown.add(current);
             current = start(next);
         }
         return current;
-    }
-
-    /** A person answers the screen's permission request with "allow". */
-    private static void allow(Activity activity, Intent request) throws InterruptedException {
-        String[] names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
-        activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode, names, new int[names.length]);
-        settle();
     }
 
     /** Runs the main thread's pending work, giving the backend answers time to arrive. */
@@ -155,16 +187,11 @@ public final class AppDriver {
         return d != null && d.isShowing() ? d : null;
     }
 
-    /**
-     * The view with that id on the dialog showing, else on the screen; "ID#N" is its child N (from
-     * 0), such as a tab of a tab bar.
-     */
+    /** The view with that id on the dialog showing, else on the screen. */
     public static View view(Activity activity, String idName) {
-        String[] idAt = idName.split("#");
-        int id = activity.getResources().getIdentifier(idAt[0], "id", activity.getPackageName());
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
         View v = id == 0 || dialog() == null ? null : dialog().findViewById(id);
         if (v == null && id != 0) v = activity.findViewById(id);
-        if (v != null && idAt.length > 1) v = ((ViewGroup) v).getChildAt(Integer.parseInt(idAt[1]));
         if (v == null) throw new IllegalArgumentException("no view " + idName + " on " + activity.getClass().getSimpleName());
         return v;
     }
@@ -179,6 +206,27 @@ public final class AppDriver {
         view(activity, idName).performClick();
         settle();
         return follow(activity);
+    }
+
+    /** Taps the text on screen (a tab's title, a tile's label): the clickable view holding it is clicked. */
+    public static Activity tap(Activity activity, String text) throws Exception {
+        View v = find(activity.getWindow().getDecorView(), text);
+        if (v == null) throw new IllegalArgumentException("no text " + text + " on " + activity.getClass().getSimpleName());
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        settle();
+        return follow(activity);
+    }
+
+    /** The view on screen showing the text, or null. */
+    public static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE || !v.getGlobalVisibleRect(new Rect())) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** "id: text" for each text on screen, and the ids of the other views on screen with ids. */
