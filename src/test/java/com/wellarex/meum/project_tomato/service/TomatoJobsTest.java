@@ -61,6 +61,7 @@ public class TomatoJobsTest {
         backend = AppDriver.startBackend();
         SharedPreferModel.putLong("userinfo", "personId", 7L);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Utils.BLUETOOTH_PERMISSION);
     }
 
     @After
@@ -99,7 +100,7 @@ public class TomatoJobsTest {
         assertEquals("9.1", text(screen, "tv_data"));
         assertEquals("偏高", text(screen, "tv_high"));
 
-        AppDriver.click(screen, "tl_bottom#1");
+        AppDriver.tap(screen, "数据");
         AppDriver.pass(Duration.ofSeconds(1));
         assertEquals(3, ((DayLineChart) AppDriver.view(screen, "daylinechart_today")).getData().getEntryCount());
         List<Float> uploaded = new ArrayList<>();
@@ -109,7 +110,7 @@ public class TomatoJobsTest {
         Collections.sort(uploaded);
         assertEquals("[5.6, 7.8, 9.1]", uploaded.toString());
 
-        AppDriver.click(screen, "tl_bottom#2");
+        AppDriver.tap(screen, "设备");
         AppDriver.pass(Duration.ofSeconds(2));
         assertEquals("80%", text(screen, "tv_battery"));
         screen = AppDriver.click(screen, "rl_item_device");
@@ -127,7 +128,7 @@ public class TomatoJobsTest {
         NoScrollViewPager pager = (NoScrollViewPager) AppDriver.view(screen, "vp_main");
         assertEquals(1, pager.getCurrentItem());
 
-        AppDriver.click(screen, "tl_bottom#2");
+        AppDriver.tap(screen, "设备");
         assertEquals(1, pager.getCurrentItem());
         assertEquals("数据", text(screen, "tvTitle"));
     }
