@@ -77,7 +77,7 @@ public class SleepBeltJobsTest {
         assertTrue(AppDriver.click(unbound, "btn_bindnow") instanceof QrCodeActivity);
         Activity bound = AppDriver.scan(belt.qrCode());
         assertTrue(bound instanceof SleepBeltBoundActivity);
-        assertEquals("true", get("device/bind/SleepBelt/A1B2C3D4E5F6"));
+        assertTrue(get("device/bind/SleepBelt").contains("A1B2C3D4E5F6"));
 
         Activity screen = AppDriver.click(bound, "btn_complete");
         assertTrue(screen instanceof SleepBeltActivity);
@@ -108,7 +108,7 @@ public class SleepBeltJobsTest {
         AppDriver.settle();
         AppDriver.view(screen, "rl_unbind").performClick();
         AppDriver.settle();
-        assertEquals("false", get("device/bind/SleepBelt/A1B2C3D4E5F6"));
+        assertEquals("null", get("device/bind/SleepBelt"));
         assertTrue(screen.isFinishing());
     }
 
