@@ -74,6 +74,7 @@ public abstract class StandInPeripheral {
         }
         switch (kind) {
             case "belt": return new StandInBelt(values);
+            case "meter": return new StandInMeter(values);
             case "band": return new StandInBand(values);
             default:
                 throw new IllegalArgumentException("no stand-in device " + kind);

@@ -158,11 +158,15 @@ public class FitEndpoints {
         return (account != null ? String.valueOf(account.accountId) : r.bearer()) + "/" + r.param("deviceType");
     }
 
-    /** Whether that device (type and id) is bindable: no other account has bound it. */
+    /**
+     * Whether that device (type and id) may be bound: false while another account holds it (the
+     * wristband's and the meter's search lists read true as bindable).
+     */
     synchronized BackendServer.Response bindStatus(BackendServer.Request r) {
-        for (Map.Entry<String, JsonObject> b : bindings.entrySet()) {
-            if (b.getValue().get("deviceType").getAsString().equals(r.param("deviceType"))
-                    && b.getValue().get("mac").getAsString().equalsIgnoreCase(r.param("deviceId")) && !b.getKey().equals(key(r))) {
+        for (Map.Entry<String, JsonObject> e : bindings.entrySet()) {
+            JsonObject b = e.getValue();
+            if (!e.getKey().equals(key(r)) && b.get("deviceType").getAsString().equals(r.param("deviceType"))
+                    && b.get("mac").getAsString().equalsIgnoreCase(r.param("deviceId"))) {
                 return BackendServer.Response.ok(false);
             }
         }

@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.time.Duration;
 
 import ble.StandInPeripheral;
 import server.AccountEndpoints;
@@ -21,7 +22,7 @@ import server.BackendServer;
  * -Dsteps: optional input, separated by ';': type:ID=TEXT, click:ID, tap:TEXT (the view showing
  * that text), back, code:ID=USER, which types the verify code that the backend stand-in last sent
  * to USER, scan:TEXT, which the scanner on screen reads as a QR code, open:SCREEN (as -Dscreen),
- * and wait:SECONDS, which lets the app and its clock run that long.
+ * and wait:SECONDS, which lets that time pass.
  * -Ddevices: stand-in devices put in reach, separated by ';', each KIND:key=value,... (stubs/ble).
  * Prints the screen's visible texts and view ids and saves a PNG under target/screens/.
  */
@@ -58,14 +59,11 @@ public class AppStart {
             } else if (step.startsWith("code:")) {
                 String[] kv = step.substring(5).split("=", 2);
                 AppDriver.type(activity, kv[0], AccountEndpoints.of(backend).code(kv[1]));
+            } else if (step.startsWith("wait:")) {
+                AppDriver.pass(Duration.ofSeconds(Long.parseLong(step.substring(5))));
+                activity = AppDriver.follow(activity);
             } else if (step.startsWith("open:")) {
                 activity = AppDriver.launch(AppDriver.intentFor(step.substring(5)));
-            } else if (step.startsWith("wait:")) {
-                for (long end = System.currentTimeMillis() + 1000 * Long.parseLong(step.substring(5)); System.currentTimeMillis() < end; ) {
-                    AppDriver.settle();
-                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
-                }
-                activity = AppDriver.follow(activity);
             } else if (step.startsWith("tap:")) {
                 activity = AppDriver.tap(activity, step.substring(4));
             } else if (step.startsWith("scan:")) {
@@ -77,9 +75,10 @@ public class AppStart {
             }
             if (!step.isEmpty()) System.out.println("after " + step + ": " + activity.getClass().getName());
         }
+        // Drawn first: a drawing ends the pager's page scroll, so the texts are those of the page shown.
+        File png = AppDriver.screenshot(activity, new File("target/screens/" + activity.getClass().getSimpleName() + ".png"));
         System.out.println("== screen: " + activity.getClass().getName());
         for (String line : AppDriver.visibleTexts(activity)) System.out.println("  " + line);
-        File png = AppDriver.screenshot(activity, new File("target/screens/" + activity.getClass().getSimpleName() + ".png"));
         System.out.println("== saved " + png.getPath());
     }
 }
