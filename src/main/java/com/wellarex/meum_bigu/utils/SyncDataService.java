@@ -9,6 +9,7 @@ import android.util.Log;
 import cn.dalrerel.sdk.BongSdk;
 import cn.dalrerel.sdk.model.Gender;
 
+import com.core.utils.DateUtils;
 import com.wellarex.meum.module_core.hardware.bind.BindPresenter;
 import com.wellarex.meum.module_core.model.BindModel;
 import com.wellarex.meum.module_core.net.APICallback;
@@ -116,8 +117,8 @@ public class SyncDataService extends AbsHeartBeatService {
             @Override
             public void onSyncDataResult() {
                 Log.i(TAG, "onSyncDataResult: ");
-                // Same timestamp as start and end, so only today's statistics are asked for.
-                String l = "" + System.currentTimeMillis();
+                // Today (yyyyMMdd, as the query reads it) as start and end: today's statistics.
+                String l = DateUtils.getDateStr("yyyyMMdd", System.currentTimeMillis());
                 IcxstrapQueryHistoryApi.queryDayActivityStatistic(l, l, mHandler, QUERY_DATA_WRISTBAND, false);
             }
 
