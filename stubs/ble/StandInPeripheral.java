@@ -73,6 +73,7 @@ public abstract class StandInPeripheral {
             }
         }
         switch (kind) {
+            case "scale": return new StandInScale(values);
             default:
                 throw new IllegalArgumentException("no stand-in device " + kind);
         }

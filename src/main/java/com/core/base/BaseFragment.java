@@ -58,9 +58,13 @@ public abstract class BaseFragment extends Fragment {
         return view;
     }
 
+    /**
+     * Views are unbound when the fragment goes, after the subclass's own onDestroy (which may still
+     * touch them) has called super.
+     */
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (unbinder != null) {
             unbinder.unbind();
             unbinder = null;

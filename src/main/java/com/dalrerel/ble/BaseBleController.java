@@ -9,8 +9,10 @@ import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothProfile;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.support.v4.content.LocalBroadcastManager;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -220,6 +222,7 @@ public abstract class BaseBleController {
      */
     protected void onReady() {
         connected = true;
+        broadcastState("CONNECTED");
         final BLEInitCallback callback = initCallback;
         initCallback = null;
         if (callback != null) {
@@ -253,6 +256,16 @@ public abstract class BaseBleController {
     public void handleConnectionBreak() {
         connected = false;
         notifyError(-2);
+        broadcastState("CONNECTION_BREAK");
+    }
+
+    /**
+     * Tells the app's screens of the connection state ("cn.dalrerel.bong.ble_state_change", extra
+     * "state": CONNECTING, CONNECTED or CONNECTION_BREAK).
+     */
+    private void broadcastState(String state) {
+        LocalBroadcastManager.getInstance(context).sendBroadcast(
+                new Intent("cn.dalrerel.bong.ble_state_change").putExtra("state", state));
     }
 
     /**
@@ -274,6 +287,7 @@ public abstract class BaseBleController {
             notifyError(-1);
             return;
         }
+        broadcastState("CONNECTING");
         BluetoothDevice device = adapter.getRemoteDevice(address);
         gatt = device.connectGatt(context, false, gattCallback);
     }

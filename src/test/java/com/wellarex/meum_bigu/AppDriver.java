@@ -1,5 +1,6 @@
 package com.wellarex.meum_bigu;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
@@ -22,11 +23,13 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import server.BackendServer;
@@ -38,6 +41,8 @@ import static org.robolectric.Shadows.shadowOf;
  * open, types, clicks, and waits for the backend stand-in's answers to reach the main thread.
  */
 public final class AppDriver {
+    private static final List<ActivityController<? extends Activity>> OPEN = new ArrayList<>();
+
     private AppDriver() {
     }
 
@@ -49,13 +54,15 @@ public final class AppDriver {
     }
 
     /**
-     * The phone's part for the start command: Bluetooth is on, and each service of the manifest
+     * The phone's part for the start command: Bluetooth is on and allowed (with location), and each service of the manifest
      * that answers onBind with its own binder is handed to the app's bindService calls (Robolectric
      * binds none itself).
      */
     public static void hostServices() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN,
+                Manifest.permission.ACCESS_FINE_LOCATION);
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES);
         for (ServiceInfo service : info.services == null ? new ServiceInfo[0] : info.services) {
             @SuppressWarnings("unchecked")
@@ -97,9 +104,10 @@ public final class AppDriver {
         }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(component.getClassName());
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        OPEN.add(controller);
         settle();
-        return activity;
+        return controller.get();
     }
 
     /** Opens, in turn, the screens that the current one started; returns the newest. */
@@ -117,9 +125,24 @@ public final class AppDriver {
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            destroyFinished();
             Thread.sleep(25);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Screens the driver opened that have finished are destroyed, as the phone does. */
+    private static void destroyFinished() {
+        for (Iterator<ActivityController<? extends Activity>> i = OPEN.iterator(); i.hasNext(); ) {
+            ActivityController<? extends Activity> controller = i.next();
+            Activity activity = controller.get();
+            if (activity.getApplication() != RuntimeEnvironment.getApplication()) {
+                i.remove();
+            } else if (activity.isFinishing()) {
+                i.remove();
+                controller.pause().stop().destroy();
+            }
+        }
     }
 
     public static View view(Activity activity, String idName) {

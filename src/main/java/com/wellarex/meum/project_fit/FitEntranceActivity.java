@@ -11,7 +11,9 @@ import android.os.Message;
 import com.core.utils.T;
 import com.wellarex.meum.module_core.hardware.bind.BindPresenter;
 import com.wellarex.meum.module_core.model.BindModel;
+import com.wellarex.meum.module_core.model.SharedPreferModel;
 import com.wellarex.meum.module_core.net.entity.ErrorObj;
+import com.wellarex.meum.module_fit.utils.Constant;
 import com.wellarex.meum.module_hardware.common.HardwareType;
 import com.wellarex.meum.project_fit.bind.GoFitBindActivity;
 
@@ -32,6 +34,12 @@ public class FitEntranceActivity extends Activity {
                 return;
             }
             if (msg.obj instanceof BindModel) {
+                // The bound scale's MAC, colons put back, is what the scale screens decide "bound" by.
+                StringBuffer mac = new StringBuffer(((BindModel) msg.obj).getMac());
+                for (int index = 2; index < mac.length(); index += 3) {
+                    mac.insert(index, ':');
+                }
+                SharedPreferModel.putString(Constant.FIT_SP_FILE_NAME, Constant.FIT_SP_MAC_KEY, mac.toString());
                 open(IcxFitActivity.class);
             } else if (msg.obj instanceof ErrorObj) {
                 T.showShort(R.string.network_error_tip);

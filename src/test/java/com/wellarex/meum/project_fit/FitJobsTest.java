@@ -1,21 +1,29 @@
 package com.wellarex.meum.project_fit;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
-import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 
+import com.wellarex.meum.icxchart.chart.linechart.DayLineChart;
+import com.wellarex.meum.module_core.model.BindModel;
 import com.wellarex.meum.module_core.model.SharedPreferModel;
 import com.wellarex.meum.module_core.model.UserInfoModel;
 import com.wellarex.meum.module_core.net.APIHelper;
 import com.wellarex.meum.module_core.net.APIInterfaces;
-import com.wellarex.meum.module_fit.data.db.DBFitMeasureUtils;
-import com.wellarex.meum.module_fit.data.entity.FitMeasureDto;
-import com.wellarex.meum.module_fit.net.IcxFitAPIInterface;
+import com.wellarex.meum.project_fit.bind.BindActivity;
 import com.wellarex.meum.project_fit.bind.GoFitBindActivity;
 import com.wellarex.meum.project_fit.bind.SelectActivity;
-import com.wellarex.meum.icxchart.chart.linechart.DayLineChart;
-import android.support.v4.view.ViewPager;
+import com.wellarex.meum.project_fit.measure.MeasureLoadingActivity;
+import com.wellarex.meum.project_fit.settings.view.TipsDialog;
 import com.wellarex.meum_bigu.AppDriver;
+import com.wellarex.meum_bigu.ui.account.login.LoginMainActivity;
+import com.wellarex.meum_bigu.ui.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,77 +31,187 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.util.Calendar;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
+import java.util.Scanner;
+
+import ble.StandInPeripheral;
+import ble.StandInScale;
+import server.AccountEndpoints;
 import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** The scale's entrance, its main screen, and a weighing. */
+/** The fat scale with the stand-in scale in reach: binding by a weighing, weighings on the measure tab and in statistics, the bound state across log-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class FitJobsTest {
-    private static final long PERSON_ID = 2002;
     private BackendServer backend;
+    private StandInScale scale;
 
     @Before
-    public void startBackend() throws Exception {
+    public void start() throws Exception {
         backend = AppDriver.startBackend();
-        UserInfoModel.updateUserPersonId(PERSON_ID);
-        UserInfoModel.updateUserSex(1);
-        UserInfoModel.updateUserBirthday(631152000000L);
-        SharedPreferModel.putFloat("userinfo", "userHeight", 175f);
-        SharedPreferModel.putFloat("userinfo", "userWeight", 70f);
-        BluetoothAdapter.getDefaultAdapter().enable();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH,
+                Manifest.permission.BLUETOOTH_ADMIN, Manifest.permission.ACCESS_FINE_LOCATION);
+        createAccount("fit@example.com", "secret1");
+        scale = new StandInScale(Collections.singletonMap("weight", "62.5"));
+        StandInPeripheral.putInReach(scale);
     }
 
     @After
-    public void stopBackend() {
+    public void stop() {
+        StandInPeripheral.clearReach();
         backend.stop();
     }
 
     @Test
-    public void entranceWithoutScaleOffersBinding() throws Exception {
-        Activity screen = AppDriver.launch(AppDriver.intentFor("bigu://fit/entrance"));
-        assertTrue(screen instanceof GoFitBindActivity);
-        assertTrue(AppDriver.click(screen, "btn_bind") instanceof SelectActivity);
+    public void bindByAWeighingThenWeighAgain() throws Exception {
+        Activity fit = bindThroughScreens();
+        assertEquals("C8FD19000001", boundScale().getMac());
+        List<String> texts = AppDriver.visibleTexts(fit);
+        assertTrue(texts.toString(), texts.contains("tv_current_weight: 62.5"));
+        assertTrue(texts.toString(), texts.contains("tv_value_brief: 32.3%"));
+        assertEquals(62.5f, todaysWeights(fit).getEntryForIndex(0).getY(), 0.01f);
+
+        scale.weigh(63.4f, 470);
+        fit = weighOnTheMeasureTab(fit);
+        texts = AppDriver.visibleTexts(fit);
+        assertTrue(texts.toString(), texts.contains("tv_current_weight: 63.4"));
+        fit.finish();
+        fit = AppDriver.launch(AppDriver.intentFor("bigu://fit/entrance"));
+        assertEquals(2, todaysWeights(fit).getEntryCount());
+        assertEquals(63.4f, todaysWeights(fit).getEntryForIndex(1).getY(), 0.01f);
     }
 
-    /** A weighing kept on the phone while offline is uploaded when the scale screen opens, and comes back. */
+    /** Logged out and in again (on a phone that kept nothing of the scale), the scale still counts as bound. */
     @Test
-    public void storedWeighingIsUploadedAndShown() throws Exception {
-        APIHelper.getInstance(APIInterfaces.class).bindDevice("FatScale", "C8:FD:19:00:00:01").execute();
-        SharedPreferModel.putString("IcxFit", "mac", "C8:FD:19:00:00:01");
-        Calendar today = Calendar.getInstance();
-        today.set(Calendar.HOUR_OF_DAY, 0);
-        today.set(Calendar.MINUTE, 0);
-        today.set(Calendar.SECOND, 0);
-        today.set(Calendar.MILLISECOND, 0);
-        FitMeasureDto weighing = new FitMeasureDto();
-        weighing.setPersonId(PERSON_ID);
-        weighing.setMeasureTime(today.getTimeInMillis() + 8 * 3600 * 1000L);
-        weighing.setWeight(68.5f);
-        weighing.setBmi(22.4f);
-        weighing.setScore(94);
-        weighing.setUpload("false");
-        Context context = RuntimeEnvironment.getApplication();
-        DBFitMeasureUtils.saveFitMeasures(context, weighing);
+    public void staysBoundAfterLoggingOutAndIn() throws Exception {
+        bindThroughScreens().finish();
+        UserInfoModel.clearUserInfo();
+        SharedPreferModel.clearData("IcxFit");
+        logIn();
 
-        Activity screen = AppDriver.launch(AppDriver.intentFor("bigu://fit/entrance"));
+        Activity fit = AppDriver.launch(AppDriver.intentFor("bigu://fit/entrance"));
+        assertTrue(String.valueOf(fit), fit instanceof IcxFitActivity);
+        ((ViewGroup) AppDriver.view(fit, "commonTabLayout")).getChildAt(2).performClick();
         AppDriver.settle();
-        assertTrue(String.valueOf(screen), screen instanceof IcxFitActivity);
+        assertEquals(2, ((ViewPager) AppDriver.view(fit, "mainViewPager")).getCurrentItem());
 
-        assertTrue(AppDriver.visibleTexts(screen).toString(), AppDriver.visibleTexts(screen).contains("tv_current_weight: 68.5"));
-        assertTrue(DBFitMeasureUtils.getNonUploadFitMeasure(context).isEmpty());
-        List<FitMeasureDto> history = APIHelper.getInstance(IcxFitAPIInterface.class).queryDayFitMeasureStatistic(
-                PERSON_ID, today.getTimeInMillis(), today.getTimeInMillis() + 24 * 3600 * 1000L).execute().body();
-        assertEquals(1, history.size());
-        assertEquals(68.5f, history.get(0).getWeight(), 0.01f);
-
-        ((ViewPager) AppDriver.view(screen, "mainViewPager")).setCurrentItem(1);
+        AppDriver.click(fit, "rl_gounbind");
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof TipsDialog && dialog.isShowing()) dialog.findViewById(R.id.btn_confirm).performClick();
+        }
         AppDriver.settle();
-        DayLineChart dayChart = (DayLineChart) AppDriver.view(screen, "daylinechart_weight");
-        assertEquals(68.5f, dayChart.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.01f);
+        assertTrue(fit.isFinishing());
+        assertNull(boundScale());
+    }
+
+    /** Log-in, then entrance, bind guide, scan, the scale in the list, a weighing on the bind screen: the scale screens. */
+    private Activity bindThroughScreens() throws Exception {
+        logIn();
+        Activity guide = AppDriver.launch(AppDriver.intentFor("bigu://fit/entrance"));
+        assertTrue(String.valueOf(guide), guide instanceof GoFitBindActivity);
+        Activity select = AppDriver.click(guide, "btn_bind");
+        assertTrue(String.valueOf(select), select instanceof SelectActivity);
+        passTime(1);
+        RecyclerView list = (RecyclerView) AppDriver.view(select, "recycler_view");
+        list.getChildAt(0).performClick();
+        Activity bind = waitFor(select, BindActivity.class);
+        await(bind, "tv_current_weight: 62.5");
+        passTime(3);
+        return waitFor(bind, IcxFitActivity.class);
+    }
+
+    /** The scale's live weight opens the measuring screen; its settled weighing goes back to the measure tab. */
+    private Activity weighOnTheMeasureTab(Activity fit) throws Exception {
+        Activity measuring = waitFor(fit, MeasureLoadingActivity.class);
+        passTime(3);
+        assertTrue(measuring.isFinishing());
+        Intent request = shadowOf(fit).getNextStartedActivityForResult().intent;
+        shadowOf(fit).receiveResult(request, shadowOf(measuring).getResultCode(), shadowOf(measuring).getResultIntent());
+        AppDriver.settle();
+        return fit;
+    }
+
+    private static com.github.mikephil.charting.interfaces.datasets.ILineDataSet todaysWeights(Activity fit) throws Exception {
+        ((ViewPager) AppDriver.view(fit, "mainViewPager")).setCurrentItem(1);
+        AppDriver.settle();
+        DayLineChart chart = (DayLineChart) AppDriver.view(fit, "daylinechart_weight");
+        ((ViewPager) AppDriver.view(fit, "mainViewPager")).setCurrentItem(0);
+        return chart.getData().getDataSetByIndex(0);
+    }
+
+    private static void passTime(int seconds) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        AppDriver.settle();
+    }
+
+    /** Lets the scale SDK's worker thread and the host's callbacks run until that screen opens. */
+    private static Activity waitFor(Activity from, Class<? extends Activity> screen) throws Exception {
+        for (int i = 0; i < 40; i++) {
+            Activity next = AppDriver.follow(from);
+            if (screen.isInstance(next)) return next;
+            from = next;
+            AppDriver.settle();
+        }
+        throw new AssertionError(screen.getSimpleName() + " did not open, on " + from);
+    }
+
+    private static void await(Activity screen, String text) throws Exception {
+        for (int i = 0; i < 40 && !AppDriver.visibleTexts(screen).contains(text); i++) AppDriver.settle();
+        assertTrue(AppDriver.visibleTexts(screen).toString(), AppDriver.visibleTexts(screen).contains(text));
+    }
+
+    private BindModel boundScale() throws Exception {
+        return APIHelper.getInstance(APIInterfaces.class).queryBindDevice("FatScale").execute().body();
+    }
+
+    private void logIn() throws Exception {
+        Activity login = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), LoginMainActivity.class));
+        if (!AppDriver.view(login, "login_email").isShown()) AppDriver.click(login, "login_use_code_to_login");
+        AppDriver.type(login, "login_email", "fit@example.com");
+        AppDriver.type(login, "login_password", "secret1");
+        assertTrue(waitFor(AppDriver.click(login, "login_login"), MainActivity.class) instanceof MainActivity);
+    }
+
+    /** An account with a profile (female, born 1990, 165 cm, 55 kg), made as another phone of the user would. */
+    private void createAccount(String userName, String password) throws Exception {
+        post("oauth2/send_verify_code/registered", "userName=" + userName, null, null);
+        String token = field(post("oauth2/token?grant_type=registered&sms_verify=true",
+                "username=" + userName + "&password=" + password + "&confirm_password=" + password
+                        + "&code=" + AccountEndpoints.of(backend).code(userName) + "&appName=bigu", null, null), "access_token");
+        String person = post("account_people/basis",
+                "{\"accountName\":\"Fay\",\"accountImage\":\"x\",\"personSex\":1,\"personBirthday\":\"19900101\"}", token, "application/json");
+        post("people/physiology", "{\"personId\":" + field(person, "personId") + ",\"height\":165,\"weight\":55000,\"date\":\"2026-01-01\"}", token, "application/json");
+    }
+
+    private String post(String path, String body, String bearer, String type) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", type != null ? type : "application/x-www-form-urlencoded");
+        if (bearer != null) c.setRequestProperty("Authorization", "Bearer " + bearer);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
+            return s.hasNext() ? s.next() : "";
+        }
+    }
+
+    private static String field(String json, String name) {
+        return new com.google.gson.JsonParser().parse(json).getAsJsonObject().get(name).getAsString();
     }
 }

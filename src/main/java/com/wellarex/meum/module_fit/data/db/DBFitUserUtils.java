@@ -5,6 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 
 import com.google.gson.Gson;
+import com.wellarex.meum.module_core.model.SharedPreferModel;
 import com.wellarex.meum.module_core.model.UserInfoModel;
 import com.wellarex.meum.module_fit.data.entity.FitUserDto;
 
@@ -14,16 +15,24 @@ import com.wellarex.meum.module_fit.data.entity.FitUserDto;
 public class DBFitUserUtils {
 
     /**
-     * 当前登录用户的体脂秤属性，没有时返回null
+     * 当前登录用户的体脂秤属性；未保存过时取个人资料的身高体重（同MeasureFragment），都没有时返回null
      */
     public static FitUserDto getFitCurrentUser(Context context) {
         Cursor cursor = FitDBHelper.db(context).rawQuery("SELECT json FROM fit_user WHERE person_id = ?",
                 new String[]{String.valueOf(UserInfoModel.getUserPersonId())});
         try {
-            return cursor.moveToFirst() ? new Gson().fromJson(cursor.getString(0), FitUserDto.class) : null;
+            if (cursor.moveToFirst()) return new Gson().fromJson(cursor.getString(0), FitUserDto.class);
         } finally {
             cursor.close();
         }
+        float height = SharedPreferModel.getFloat("userinfo", "userHeight");
+        float weight = SharedPreferModel.getFloat("userinfo", "userWeight");
+        if (height <= 0 || weight <= 0) return null;
+        FitUserDto profile = new FitUserDto();
+        profile.setPersonId(UserInfoModel.getUserPersonId());
+        profile.setHeight(height);
+        profile.setWeight(weight);
+        return profile;
     }
 
     /**
