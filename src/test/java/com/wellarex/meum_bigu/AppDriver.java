@@ -28,10 +28,19 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Scanner;
 
+import com.google.gson.JsonParser;
+
+import server.AccountEndpoints;
 import server.BackendServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -51,6 +60,39 @@ public final class AppDriver {
         BackendServer backend = BackendServer.start();
         System.setProperty(BackendServer.BACKEND_PROPERTY, backend.baseUrl());
         return backend;
+    }
+
+    /**
+     * An account with a profile (female, born 1990, 165 cm, 55 kg) on the backend stand-in, made
+     * as another phone of the user would: it logs in straight to the main screen.
+     */
+    public static void createAccount(BackendServer backend, String userName, String password) throws IOException {
+        post(backend, "oauth2/send_verify_code/registered", "userName=" + userName, null);
+        String token = field(post(backend, "oauth2/token?grant_type=registered&sms_verify=true",
+                "username=" + userName + "&password=" + password + "&confirm_password=" + password
+                        + "&code=" + AccountEndpoints.of(backend).code(userName) + "&appName=bigu", null), "access_token");
+        String person = post(backend, "account_people/basis",
+                "{\"accountName\":\"Fay\",\"accountImage\":\"x\",\"personSex\":1,\"personBirthday\":\"19900101\"}", token);
+        post(backend, "people/physiology", "{\"personId\":" + field(person, "personId")
+                + ",\"height\":165,\"weight\":55000,\"date\":\"2026-01-01\"}", token);
+    }
+
+    private static String post(BackendServer backend, String path, String body, String bearer) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", bearer != null ? "application/json" : "application/x-www-form-urlencoded");
+        if (bearer != null) c.setRequestProperty("Authorization", "Bearer " + bearer);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
+            return s.hasNext() ? s.next() : "";
+        }
+    }
+
+    private static String field(String json, String name) {
+        return new JsonParser().parse(json).getAsJsonObject().get(name).getAsString();
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.wellarex.meum_bigu;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -10,16 +11,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.time.Duration;
 
 import ble.StandInPeripheral;
 import server.AccountEndpoints;
 import server.BackendServer;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /**
  * The start command (see README): runs the app in Robolectric against the backend stand-in.
  * -Dscreen: empty for the launcher, a deep link (bigu://...) or an activity class name.
  * -Dsteps: optional input, separated by ';': type:ID=TEXT, click:ID, back, and code:ID=USER,
- * which types the verify code that the backend stand-in last sent to USER.
+ * which types the verify code that the backend stand-in last sent to USER, account:USER=PASSWORD,
+ * which makes an account with a profile on the backend stand-in (as another phone would), and
+ * wait:SECONDS, which lets that much of the phone's time pass.
  * -Ddevices: stand-in devices put in reach, separated by ';', each KIND:key=value,... (stubs/ble).
  * Prints the screen's visible texts and view ids and saves a PNG under target/screens/.
  */
@@ -56,6 +62,13 @@ public class AppStart {
             } else if (step.startsWith("code:")) {
                 String[] kv = step.substring(5).split("=", 2);
                 AppDriver.type(activity, kv[0], AccountEndpoints.of(backend).code(kv[1]));
+            } else if (step.startsWith("account:")) {
+                String[] kv = step.substring(8).split("=", 2);
+                AppDriver.createAccount(backend, kv[0], kv.length > 1 ? kv[1] : "secret1");
+            } else if (step.startsWith("wait:")) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(step.substring(5))));
+                AppDriver.settle();
+                activity = AppDriver.follow(activity);
             } else if (step.equals("back")) {
                 activity.onBackPressed();
                 AppDriver.settle();

@@ -7,7 +7,6 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
-import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
 import com.wellarex.meum.icxchart.chart.linechart.DayLineChart;
@@ -33,19 +32,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
-import java.util.Scanner;
 
 import ble.StandInPeripheral;
 import ble.StandInScale;
-import server.AccountEndpoints;
 import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
@@ -65,7 +57,7 @@ public class FitJobsTest {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH,
                 Manifest.permission.BLUETOOTH_ADMIN, Manifest.permission.ACCESS_FINE_LOCATION);
-        createAccount("fit@example.com", "secret1");
+        AppDriver.createAccount(backend, "fit@example.com", "secret1");
         scale = new StandInScale(Collections.singletonMap("weight", "62.5"));
         StandInPeripheral.putInReach(scale);
     }
@@ -126,8 +118,7 @@ public class FitJobsTest {
         Activity select = AppDriver.click(guide, "btn_bind");
         assertTrue(String.valueOf(select), select instanceof SelectActivity);
         passTime(1);
-        RecyclerView list = (RecyclerView) AppDriver.view(select, "recycler_view");
-        list.getChildAt(0).performClick();
+        AppDriver.view(select, "ll_scale").performClick();
         Activity bind = waitFor(select, BindActivity.class);
         await(bind, "tv_current_weight: 62.5");
         passTime(3);
@@ -184,34 +175,5 @@ public class FitJobsTest {
         AppDriver.type(login, "login_email", "fit@example.com");
         AppDriver.type(login, "login_password", "secret1");
         assertTrue(waitFor(AppDriver.click(login, "login_login"), MainActivity.class) instanceof MainActivity);
-    }
-
-    /** An account with a profile (female, born 1990, 165 cm, 55 kg), made as another phone of the user would. */
-    private void createAccount(String userName, String password) throws Exception {
-        post("oauth2/send_verify_code/registered", "userName=" + userName, null, null);
-        String token = field(post("oauth2/token?grant_type=registered&sms_verify=true",
-                "username=" + userName + "&password=" + password + "&confirm_password=" + password
-                        + "&code=" + AccountEndpoints.of(backend).code(userName) + "&appName=bigu", null, null), "access_token");
-        String person = post("account_people/basis",
-                "{\"accountName\":\"Fay\",\"accountImage\":\"x\",\"personSex\":1,\"personBirthday\":\"19900101\"}", token, "application/json");
-        post("people/physiology", "{\"personId\":" + field(person, "personId") + ",\"height\":165,\"weight\":55000,\"date\":\"2026-01-01\"}", token, "application/json");
-    }
-
-    private String post(String path, String body, String bearer, String type) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", type != null ? type : "application/x-www-form-urlencoded");
-        if (bearer != null) c.setRequestProperty("Authorization", "Bearer " + bearer);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
-            return s.hasNext() ? s.next() : "";
-        }
-    }
-
-    private static String field(String json, String name) {
-        return new com.google.gson.JsonParser().parse(json).getAsJsonObject().get(name).getAsString();
     }
 }

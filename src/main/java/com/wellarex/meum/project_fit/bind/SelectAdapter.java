@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dalrerel.ble.scan.BleDevice;
+import com.wellarex.meum.project_fit.R;
 
 /**
  * 搜索到的体脂秤列表：每行显示设备名和Mac，点击一行去连接该设备
@@ -32,7 +33,7 @@ class SelectAdapter extends RecyclerView.Adapter<SelectAdapter.Holder> {
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new Holder(LayoutInflater.from(parent.getContext())
-                .inflate(android.R.layout.simple_list_item_2, parent, false));
+                .inflate(R.layout.fit_select_item, parent, false));
     }
 
     @Override
@@ -59,8 +60,8 @@ class SelectAdapter extends RecyclerView.Adapter<SelectAdapter.Holder> {
 
         Holder(View itemView) {
             super(itemView);
-            name = itemView.findViewById(android.R.id.text1);
-            mac = itemView.findViewById(android.R.id.text2);
+            name = itemView.findViewById(R.id.tv_scale_name);
+            mac = itemView.findViewById(R.id.tv_scale_mac);
         }
     }
 }
