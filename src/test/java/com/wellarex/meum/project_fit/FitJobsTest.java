@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.ViewGroup;
 
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.wellarex.meum.icxchart.chart.linechart.DayLineChart;
 import com.wellarex.meum.module_core.model.BindModel;
 import com.wellarex.meum.module_core.model.SharedPreferModel;
@@ -45,7 +46,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The fat scale with the stand-in scale in reach: binding by a weighing, weighings on the measure tab and in statistics, the bound state across log-ins. */
+/** The fat scale with the stand-in scale in reach: binding by a weighing, weighings (online, and offline then uploaded) on the measure tab and in statistics, the bound state across log-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class FitJobsTest {
     private BackendServer backend;
@@ -69,7 +70,7 @@ public class FitJobsTest {
     }
 
     @Test
-    public void bindByAWeighingThenWeighAgain() throws Exception {
+    public void bindByAWeighingThenWeighAgainOnlineAndOffline() throws Exception {
         Activity fit = bindThroughScreens();
         assertEquals("C8FD19000001", boundScale().getMac());
         List<String> texts = AppDriver.visibleTexts(fit);
@@ -77,14 +78,22 @@ public class FitJobsTest {
         assertTrue(texts.toString(), texts.contains("tv_value_brief: 32.3%"));
         assertEquals(62.5f, todaysWeights(fit).getEntryForIndex(0).getY(), 0.01f);
 
+        // Weighed while the phone is offline: shown at once, kept on the phone, uploaded when the scale screens open again.
+        String online = System.getProperty(BackendServer.BACKEND_PROPERTY);
+        System.setProperty(BackendServer.BACKEND_PROPERTY, "http://127.0.0.1:1/");
+        scale.weigh(61.8f, 490);
+        fit = weighOnTheMeasureTab(fit);
+        assertTrue(AppDriver.visibleTexts(fit).contains("tv_current_weight: 61.8"));
+        System.setProperty(BackendServer.BACKEND_PROPERTY, online);
+        fit = reopen(fit);
+
         scale.weigh(63.4f, 470);
         fit = weighOnTheMeasureTab(fit);
-        texts = AppDriver.visibleTexts(fit);
-        assertTrue(texts.toString(), texts.contains("tv_current_weight: 63.4"));
-        fit.finish();
-        fit = AppDriver.launch(AppDriver.intentFor("bigu://fit/entrance"));
-        assertEquals(2, todaysWeights(fit).getEntryCount());
-        assertEquals(63.4f, todaysWeights(fit).getEntryForIndex(1).getY(), 0.01f);
+        assertTrue(AppDriver.visibleTexts(fit).contains("tv_current_weight: 63.4"));
+        ILineDataSet day = todaysWeights(reopen(fit));
+        assertEquals(3, day.getEntryCount());
+        assertEquals(61.8f, day.getEntryForIndex(1).getY(), 0.01f);
+        assertEquals(63.4f, day.getEntryForIndex(2).getY(), 0.01f);
     }
 
     /** Logged out and in again (on a phone that kept nothing of the scale), the scale still counts as bound. */
@@ -136,7 +145,12 @@ public class FitJobsTest {
         return fit;
     }
 
-    private static com.github.mikephil.charting.interfaces.datasets.ILineDataSet todaysWeights(Activity fit) throws Exception {
+    private static Activity reopen(Activity fit) throws Exception {
+        fit.finish();
+        return AppDriver.launch(AppDriver.intentFor("bigu://fit/entrance"));
+    }
+
+    private static ILineDataSet todaysWeights(Activity fit) throws Exception {
         ((ViewPager) AppDriver.view(fit, "mainViewPager")).setCurrentItem(1);
         AppDriver.settle();
         DayLineChart chart = (DayLineChart) AppDriver.view(fit, "daylinechart_weight");
