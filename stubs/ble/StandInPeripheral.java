@@ -74,6 +74,7 @@ public abstract class StandInPeripheral {
         }
         switch (kind) {
             case "scale": return new StandInScale(values);
+            case "belt": return new StandInBelt(values);
             default:
                 throw new IllegalArgumentException("no stand-in device " + kind);
         }

@@ -1,6 +1,5 @@
 package com.wellarex.meum_bigu;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
@@ -21,6 +20,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.core.qrcode.QrCodeActivity;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -28,19 +29,9 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
-import java.util.Scanner;
 
-import com.google.gson.JsonParser;
-
-import server.AccountEndpoints;
 import server.BackendServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -50,8 +41,6 @@ import static org.robolectric.Shadows.shadowOf;
  * open, types, clicks, and waits for the backend stand-in's answers to reach the main thread.
  */
 public final class AppDriver {
-    private static final List<ActivityController<? extends Activity>> OPEN = new ArrayList<>();
-
     private AppDriver() {
     }
 
@@ -63,49 +52,15 @@ public final class AppDriver {
     }
 
     /**
-     * An account with a profile (female, born 1990, 165 cm, 55 kg) on the backend stand-in, made
-     * as another phone of the user would: it logs in straight to the main screen.
-     */
-    public static void createAccount(BackendServer backend, String userName, String password) throws IOException {
-        post(backend, "oauth2/send_verify_code/registered", "userName=" + userName, null);
-        String token = field(post(backend, "oauth2/token?grant_type=registered&sms_verify=true",
-                "username=" + userName + "&password=" + password + "&confirm_password=" + password
-                        + "&code=" + AccountEndpoints.of(backend).code(userName) + "&appName=bigu", null), "access_token");
-        String person = post(backend, "account_people/basis",
-                "{\"accountName\":\"Fay\",\"accountImage\":\"x\",\"personSex\":1,\"personBirthday\":\"19900101\"}", token);
-        post(backend, "people/physiology", "{\"personId\":" + field(person, "personId")
-                + ",\"height\":165,\"weight\":55000,\"date\":\"2026-01-01\"}", token);
-    }
-
-    private static String post(BackendServer backend, String path, String body, String bearer) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", bearer != null ? "application/json" : "application/x-www-form-urlencoded");
-        if (bearer != null) c.setRequestProperty("Authorization", "Bearer " + bearer);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
-            return s.hasNext() ? s.next() : "";
-        }
-    }
-
-    private static String field(String json, String name) {
-        return new JsonParser().parse(json).getAsJsonObject().get(name).getAsString();
-    }
-
-    /**
-     * The phone's part for the start command: Bluetooth is on and allowed (with location), and each service of the manifest
+     * The phone's part for the start command: Bluetooth is on, and each service of the manifest
      * that answers onBind with its own binder is handed to the app's bindService calls (Robolectric
-     * binds none itself).
+     * binds none itself); the person grants the permissions the manifest asks for.
      */
     public static void hostServices() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN,
-                Manifest.permission.ACCESS_FINE_LOCATION);
-        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES);
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES | PackageManager.GET_PERMISSIONS);
+        if (info.requestedPermissions != null) shadowOf(app).grantPermissions(info.requestedPermissions);
         for (ServiceInfo service : info.services == null ? new ServiceInfo[0] : info.services) {
             @SuppressWarnings("unchecked")
             Class<? extends Service> cls = (Class<? extends Service>) Class.forName(service.name);
@@ -147,9 +102,51 @@ public final class AppDriver {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(component.getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
-        OPEN.add(controller);
+        opened.removeIf(c -> c.get().getApplication() != RuntimeEnvironment.getApplication());
+        opened.add(controller);
         settle();
         return controller.get();
+    }
+
+    /** The screens this app's run started here, oldest first, until back destroys the finished ones. */
+    private static final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+
+    /**
+     * Presses back on the screen; the finished screens are destroyed, as a phone does, and the
+     * screen shown now is returned: the newest one started here and still open.
+     */
+    public static Activity back(Activity activity) throws Exception {
+        activity.onBackPressed();
+        settle();
+        Activity shown = follow(activity);
+        for (ActivityController<? extends Activity> c : new ArrayList<>(opened)) {
+            if (c.get().isFinishing()) {
+                c.pause().stop().destroy();
+                opened.remove(c);
+            } else {
+                shown = c.get();
+            }
+        }
+        settle();
+        return follow(shown);
+    }
+
+    /**
+     * The camera of the scanner on screen reads the code: the screen that started the scanner
+     * gets it as the scan's result. Returns the screen shown then.
+     */
+    public static Activity scan(String code) throws Exception {
+        for (int i = opened.size() - 1; i > 0; i--) {
+            Activity scanner = opened.get(i).get();
+            if (scanner instanceof QrCodeActivity && !scanner.isFinishing()) {
+                Activity caller = opened.get(i - 1).get();
+                scanner.finish();
+                shadowOf(caller).receiveResult(scanner.getIntent(), Activity.RESULT_OK, new Intent().putExtra(QrCodeActivity.KEY_RESULT, code));
+                settle();
+                return follow(caller);
+            }
+        }
+        throw new IllegalStateException("no scanner on screen");
     }
 
     /** Opens, in turn, the screens that the current one started; returns the newest. */
@@ -173,16 +170,12 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Screens the driver opened that have finished are destroyed, as the phone does. */
+    /** Screens started here that have finished are destroyed, as the phone does. */
     private static void destroyFinished() {
-        for (Iterator<ActivityController<? extends Activity>> i = OPEN.iterator(); i.hasNext(); ) {
-            ActivityController<? extends Activity> controller = i.next();
-            Activity activity = controller.get();
-            if (activity.getApplication() != RuntimeEnvironment.getApplication()) {
-                i.remove();
-            } else if (activity.isFinishing()) {
-                i.remove();
-                controller.pause().stop().destroy();
+        for (ActivityController<? extends Activity> c : new ArrayList<>(opened)) {
+            if (c.get().getApplication() == RuntimeEnvironment.getApplication() && c.get().isFinishing()) {
+                c.pause().stop().destroy();
+                opened.remove(c);
             }
         }
     }
@@ -204,6 +197,33 @@ public final class AppDriver {
         view(activity, idName).performClick();
         settle();
         return follow(activity);
+    }
+
+    /** Taps the text on screen (a tab's title, a tile's label): the clickable view holding it is clicked. */
+    public static Activity tap(Activity activity, String text) throws Exception {
+        View v = find(activity.getWindow().getDecorView(), text);
+        if (v == null) v = find(activity.getWindow().getDecorView(), text, false);
+        if (v == null) throw new IllegalArgumentException("no text " + text + " on " + activity.getClass().getSimpleName());
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        settle();
+        return follow(activity);
+    }
+
+    /** The view on screen showing the text, or null. */
+    public static View find(View v, String text) {
+        return find(v, text, true);
+    }
+
+    /** The shown view with the text, on screen or (onScreen false) scrolled off it, or null. */
+    public static View find(View v, String text, boolean onScreen) {
+        if (v.getVisibility() != View.VISIBLE || onScreen && !v.getGlobalVisibleRect(new Rect())) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text, onScreen);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** "id: text" for each text on screen, and the ids of the other views on screen with ids. */

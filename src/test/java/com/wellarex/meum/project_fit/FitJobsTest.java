@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
@@ -40,6 +41,7 @@ import java.util.List;
 import ble.StandInPeripheral;
 import ble.StandInScale;
 import server.BackendServer;
+import server.HealthDataEndpoints;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -54,11 +56,12 @@ public class FitJobsTest {
 
     @Before
     public void start() throws Exception {
+        // The data file's account 13800000001 (secret1): female, born 1990, 165 cm.
+        System.setProperty(HealthDataEndpoints.DATA_PROPERTY, new File(getClass().getResource("/health-data.json").toURI()).getPath());
         backend = AppDriver.startBackend();
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH,
                 Manifest.permission.BLUETOOTH_ADMIN, Manifest.permission.ACCESS_FINE_LOCATION);
-        AppDriver.createAccount(backend, "fit@example.com", "secret1");
         scale = new StandInScale(Collections.singletonMap("weight", "62.5"));
         StandInPeripheral.putInReach(scale);
     }
@@ -67,6 +70,7 @@ public class FitJobsTest {
     public void stop() {
         StandInPeripheral.clearReach();
         backend.stop();
+        System.clearProperty(HealthDataEndpoints.DATA_PROPERTY);
     }
 
     @Test
@@ -186,7 +190,7 @@ public class FitJobsTest {
     private void logIn() throws Exception {
         Activity login = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), LoginMainActivity.class));
         if (!AppDriver.view(login, "login_email").isShown()) AppDriver.click(login, "login_use_code_to_login");
-        AppDriver.type(login, "login_email", "fit@example.com");
+        AppDriver.type(login, "login_email", "13800000001");
         AppDriver.type(login, "login_password", "secret1");
         assertTrue(waitFor(AppDriver.click(login, "login_login"), MainActivity.class) instanceof MainActivity);
     }
