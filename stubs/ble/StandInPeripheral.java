@@ -75,6 +75,7 @@ public abstract class StandInPeripheral {
         switch (kind) {
             case "scale": return new StandInScale(values);
             case "belt": return new StandInBelt(values);
+            case "meter": return new StandInMeter(values);
             default:
                 throw new IllegalArgumentException("no stand-in device " + kind);
         }

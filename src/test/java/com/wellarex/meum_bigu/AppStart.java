@@ -1,7 +1,6 @@
 package com.wellarex.meum_bigu;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -17,15 +16,13 @@ import ble.StandInPeripheral;
 import server.AccountEndpoints;
 import server.BackendServer;
 
-import static org.robolectric.Shadows.shadowOf;
-
 /**
  * The start command (see README): runs the app in Robolectric against the backend stand-in.
  * -Dscreen: empty for the launcher, a deep link (bigu://...) or an activity class name.
  * -Dsteps: optional input, separated by ';': type:ID=TEXT, click:ID, tap:TEXT (the view showing
  * that text), back, code:ID=USER, which types the verify code that the backend stand-in last sent
  * to USER, scan:TEXT, which the scanner on screen reads as a QR code, open:SCREEN (as -Dscreen),
- * and wait:SECONDS, which lets that much of the phone's time pass.
+ * and wait:SECONDS, which lets that time pass.
  * -Ddevices: stand-in devices put in reach, separated by ';', each KIND:key=value,... (stubs/ble).
  * Prints the screen's visible texts and view ids and saves a PNG under target/screens/.
  */
@@ -62,16 +59,15 @@ public class AppStart {
             } else if (step.startsWith("code:")) {
                 String[] kv = step.substring(5).split("=", 2);
                 AppDriver.type(activity, kv[0], AccountEndpoints.of(backend).code(kv[1]));
+            } else if (step.startsWith("wait:")) {
+                AppDriver.pass(Duration.ofSeconds(Long.parseLong(step.substring(5))));
+                activity = AppDriver.follow(activity);
             } else if (step.startsWith("open:")) {
                 activity = AppDriver.launch(AppDriver.intentFor(step.substring(5)));
             } else if (step.startsWith("tap:")) {
                 activity = AppDriver.tap(activity, step.substring(4));
             } else if (step.startsWith("scan:")) {
                 activity = AppDriver.scan(step.substring(5));
-            } else if (step.startsWith("wait:")) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(step.substring(5))));
-                AppDriver.settle();
-                activity = AppDriver.follow(activity);
             } else if (step.equals("back")) {
                 activity = AppDriver.back(activity);
             } else if (!step.isEmpty()) {
@@ -79,9 +75,10 @@ public class AppStart {
             }
             if (!step.isEmpty()) System.out.println("after " + step + ": " + activity.getClass().getName());
         }
+        // Drawn first: a drawing ends the pager's page scroll, so the texts are those of the page shown.
+        File png = AppDriver.screenshot(activity, new File("target/screens/" + activity.getClass().getSimpleName() + ".png"));
         System.out.println("== screen: " + activity.getClass().getName());
         for (String line : AppDriver.visibleTexts(activity)) System.out.println("  " + line);
-        File png = AppDriver.screenshot(activity, new File("target/screens/" + activity.getClass().getSimpleName() + ".png"));
         System.out.println("== saved " + png.getPath());
     }
 }
