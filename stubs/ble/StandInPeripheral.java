@@ -73,6 +73,7 @@ public abstract class StandInPeripheral {
             }
         }
         switch (kind) {
+            case "scale": return new StandInScale(values);
             case "belt": return new StandInBelt(values);
             case "meter": return new StandInMeter(values);
             case "band": return new StandInBand(values);

@@ -10,9 +10,9 @@ import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.content.LocalBroadcastManager;
 import android.os.Handler;
 import android.os.Looper;
+import android.support.v4.content.LocalBroadcastManager;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -236,14 +236,6 @@ public abstract class BaseBleController {
     }
 
     /**
-     * Tells the app's screens of the connection state ("CONNECTED", "CONNECTION_BREAK").
-     */
-    private void broadcastState(String state) {
-        LocalBroadcastManager.getInstance(context).sendBroadcast(
-                new Intent("cn.dalrerel.bong.ble_state_change").putExtra("state", state));
-    }
-
-    /**
      * Fails the pending connect (once) and the worker's requests with the error code.
      */
     protected void notifyError(final int code) {
@@ -263,8 +255,17 @@ public abstract class BaseBleController {
 
     public void handleConnectionBreak() {
         connected = false;
-        broadcastState("CONNECTION_BREAK");
         notifyError(-2);
+        broadcastState("CONNECTION_BREAK");
+    }
+
+    /**
+     * Tells the app's screens of the connection state ("cn.dalrerel.bong.ble_state_change", extra
+     * "state": CONNECTING, CONNECTED or CONNECTION_BREAK).
+     */
+    private void broadcastState(String state) {
+        LocalBroadcastManager.getInstance(context).sendBroadcast(
+                new Intent("cn.dalrerel.bong.ble_state_change").putExtra("state", state));
     }
 
     /**
@@ -286,6 +287,7 @@ public abstract class BaseBleController {
             notifyError(-1);
             return;
         }
+        broadcastState("CONNECTING");
         BluetoothDevice device = adapter.getRemoteDevice(address);
         gatt = device.connectGatt(context, false, gattCallback);
     }

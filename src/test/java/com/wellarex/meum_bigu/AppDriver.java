@@ -167,9 +167,20 @@ public final class AppDriver {
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            destroyFinished();
             Thread.sleep(25);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Screens started here that have finished are destroyed, as the phone does. */
+    private static void destroyFinished() {
+        for (ActivityController<? extends Activity> c : new ArrayList<>(opened)) {
+            if (c.get().getApplication() == RuntimeEnvironment.getApplication() && c.get().isFinishing()) {
+                c.pause().stop().destroy();
+                opened.remove(c);
+            }
+        }
     }
 
     /** Lets time pass on the phone's clock in small steps, the backend's answers arriving between them. */
