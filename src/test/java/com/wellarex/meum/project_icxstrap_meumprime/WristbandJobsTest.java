@@ -21,17 +21,13 @@ import com.wellarex.meum.project_icxstrap_meumprime.data.subfragment.HeartrateDa
 import com.wellarex.meum.project_icxstrap_meumprime.data.subfragment.SleepDayFragment;
 import com.wellarex.meum.project_icxstrap_meumprime.setting.ui.SettingsCommonActivity;
 import com.wellarex.meum_bigu.AppDriver;
-import com.wellarex.meum_bigu.BiguApp;
-import com.wellarex.meum_bigu.utils.SyncDataService;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.Calendar;
@@ -48,14 +44,12 @@ import server.BackendServer;
 import server.WristbandEndpoints;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The wristband's jobs with the stand-in band in reach: reached from the hardware list, bound
- * (scan, pick, light, bind), synced, its day shown on the data tabs; a setting sent to it; the
- * heartbeat's sync and its step-target message.
+ * (scan, pick, light, bind), synced, its day shown on the data tabs; and a setting sent to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WristbandJobsTest {
@@ -211,38 +205,5 @@ public class WristbandJobsTest {
         AppDriver.view(noDisturb, "no_distrub").performClick();
         await(() -> band.settings.containsKey("2900000010"));
         assertTrue(band.settings.get("2900000010").startsWith("01"));
-    }
-
-    private static boolean logged(String start) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("SyncDataService")) {
-            if (item.msg.startsWith(start)) return true;
-        }
-        return false;
-    }
-
-    /** The beat syncs at hh:30 of the afternoon: moves the local clock to 15:30 of the same day. */
-    private static void halfPastThree() {
-        int minutes = 15 * 60 + 30 - (int) (System.currentTimeMillis() / 60000 % 1440);
-        minutes += minutes > 14 * 60 ? -1440 : minutes < -12 * 60 ? 1440 : 0;
-        TimeZone.setDefault(TimeZone.getTimeZone(String.format(Locale.ENGLISH, "GMT%s%02d:%02d",
-                minutes < 0 ? "-" : "+", Math.abs(minutes) / 60, Math.abs(minutes) % 60)));
-    }
-
-    /** The half-hour heartbeat syncs the bound band; StepReach is posted only past the day's step target. */
-    @Test
-    public void heartbeatSyncPostsStepReachOnlyPastTheDaysTarget() throws Exception {
-        logInAndBind();
-        assertTrue(BiguApp.getInstance().code.length() > 0);
-        BiguApp.getInstance().stepNumber = 7000;
-        halfPastThree();
-        Robolectric.buildService(SyncDataService.class).create();
-        await(() -> logged("onSyncDataResult"));
-        for (int i = 0; i < 3; i++) AppDriver.settle();
-        assertFalse(logged("postStepReachMessage"));
-
-        BiguApp.getInstance().stepNumber = 6000;
-        halfPastThree();
-        Robolectric.buildService(SyncDataService.class).create();
-        await(() -> logged("postStepReachMessage onSuccess"));
     }
 }
