@@ -3,7 +3,7 @@
  * can't be had here): which reports a person has, the lab readings (urinalysis, vital signs, body
  * composition), and the data summary and item details of the fasting batch's days. Those are built
  * from what the app uploads to the other groups (fat-scale weighings, glucose readings, sleep-belt
- * nights) and from the records that only the backend's other systems make (reports, lab readings,
+ * nights, the wristband's steps, heart rates and nights) and from the records that only the backend's other systems make (reports, lab readings,
  * blood pressure, ketones, fingertip glucose, body-condition messages), which come from one JSON
  * data file named by the system property DATA_PROPERTY at start (none by default; see README).
  * Each record names its person by the account's log-in name ("userName") and its time by
@@ -23,6 +23,7 @@ import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -232,9 +233,19 @@ public class HealthDataEndpoints {
             s.get(7).add(new Point(night.date, a.get("sleepTime").getAsFloat(), a.get("wakeTime").getAsFloat(),
                     a.get("lightTime").getAsFloat(), a.get("deepTime").getAsFloat()));
         }
-        // The wristband's uploads join here: steps as s.get(6) points (time, steps), heart rate as
-        // s.get(5) points (time, avg, max, min), sleep as s.get(7) points (date, sleep, wake, light,
-        // deep minutes).
+        WristbandEndpoints band = WristbandEndpoints.of(server);
+        for (long d : band.days(personId)) {
+            WristbandEndpoints.Day day = band.day(personId, d);
+            if (day.steps > 0) s.get(6).add(new Point(d, day.steps));
+            if (!day.heartRates.isEmpty()) {
+                float sum = 0;
+                for (int rate : day.heartRates) sum += rate;
+                s.get(5).add(new Point(d, sum / day.heartRates.size(), Collections.max(day.heartRates), Collections.min(day.heartRates)));
+            }
+            if (day.sleepMinutes > 0) {
+                s.get(7).add(new Point(d, day.sleepMinutes, day.wakeMinutes, day.sleepMinutes - day.deepMinutes, day.deepMinutes));
+            }
+        }
         for (JsonObject o : records("fingertipGlucose", personId)) {
             s.get(8).add(new Point(time(o), o.get("fingertipBloodGlucose").getAsFloat()));
         }

@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.TreeSet;
 import java.util.WeakHashMap;
 
 public class WristbandEndpoints {
@@ -37,6 +38,8 @@ public class WristbandEndpoints {
     public static class Day {
         public long steps;
         public long sleepMinutes;
+        public long deepMinutes;
+        public long wakeMinutes;
         public List<Integer> heartRates = new ArrayList<>();
     }
 
@@ -85,8 +88,21 @@ public class WristbandEndpoints {
         Day day = new Day();
         for (JsonObject c : p.curves.subMap(from, from + DAY).values()) day.steps += c.get("steps").getAsLong();
         day.heartRates.addAll(p.hearts.subMap(from, from + DAY).values());
-        day.sleepMinutes = sleep(p, from).get("sleepNum").getAsLong();
+        JsonObject night = sleep(p, from);
+        day.sleepMinutes = night.get("sleepNum").getAsLong();
+        day.deepMinutes = night.get("dsNum").getAsLong();
+        day.wakeMinutes = night.get("wakeNum").getAsLong();
         return day;
+    }
+
+    /** The days (their midnights) the person's band uploaded steps, heart rates or a night for. */
+    public synchronized TreeSet<Long> days(long personId) {
+        Person p = person(personId);
+        TreeSet<Long> days = new TreeSet<>();
+        for (long t : p.curves.keySet()) days.add(midnight(t));
+        for (long t : p.hearts.keySet()) days.add(midnight(t));
+        for (long t : p.blocks.keySet()) days.add(midnight(t + DAY / 2));
+        return days;
     }
 
     private Person person(long personId) {
