@@ -10,11 +10,12 @@ package server;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
+
+import static server.BackendServer.midnight;
 
 public class FitEndpoints {
 
@@ -122,16 +123,6 @@ public class FitEndpoints {
             if (day >= start && day <= end) found.add(day);
         }
         return BackendServer.Response.ok(new ArrayList<>(found));
-    }
-
-    private static long midnight(long time) {
-        Calendar c = Calendar.getInstance();
-        c.setTimeInMillis(time);
-        c.set(Calendar.HOUR_OF_DAY, 0);
-        c.set(Calendar.MINUTE, 0);
-        c.set(Calendar.SECOND, 0);
-        c.set(Calendar.MILLISECOND, 0);
-        return c.getTimeInMillis();
     }
 
     synchronized BackendServer.Response latest(BackendServer.Request r) {

@@ -14,13 +14,14 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.WeakHashMap;
+
+import static server.BackendServer.midnight;
 
 public class WristbandEndpoints {
     private static final long DAY = 86400000L;
@@ -111,16 +112,6 @@ public class WristbandEndpoints {
 
     private Person person(BackendServer.Request r) {
         return person(Long.parseLong(r.param("personId")));
-    }
-
-    private static long midnight(long millis) {
-        Calendar c = Calendar.getInstance();
-        c.setTimeInMillis(millis);
-        c.set(Calendar.HOUR_OF_DAY, 0);
-        c.set(Calendar.MINUTE, 0);
-        c.set(Calendar.SECOND, 0);
-        c.set(Calendar.MILLISECOND, 0);
-        return c.getTimeInMillis();
     }
 
     private static long param(BackendServer.Request r, String name) {
