@@ -5,8 +5,9 @@
  * and answers on FEE3 in the layouts the SDK's parsers read: the activity stream of 16-byte
  * two-minute packets and the heart stream of 8-byte minute packets for the asked time range (each
  * ended by a frame shorter than a packet), battery and version replies, heart readings, and one
- * acknowledgement frame for each setting. Its minutes come from its state: last night's sleep
- * (some of it deep), today's steps walked before now, the heart rate of each worn minute.
+ * acknowledgement frame for each setting. Its minutes come from its state, at fixed times of its
+ * day: the night's sleep (some of it deep) ending at seven, the day's steps walked from half past
+ * seven, the heart rate of each worn minute.
  * Spec keys: address, name, steps, sleep (minutes), deep (minutes), heart, battery, version.
  */
 package ble;
@@ -123,31 +124,29 @@ public class StandInBand extends StandInPeripheral {
     }
 
     /**
-     * The band's recorded minutes (start in seconds): {quiet, walk, steps, amplitude}. Today's
-     * steps were walked (at most 100 a minute) in the minutes just before now; last night's sleep
-     * ended at seven, or when the walk began if that was earlier, with its deep part (no
-     * movement) in the middle.
+     * The band's recorded minutes (start in seconds): {quiet, walk, steps, amplitude}, at fixed
+     * times of its day: the night's sleep ended at seven, with its deep part (no movement) in the
+     * middle, and the day's steps were walked (at most 100 a minute) from half past seven. Its day
+     * is today once that walk is over, else yesterday; a sync at any moment reads the same minutes.
      */
     TreeMap<Long, int[]> minutes() {
         TreeMap<Long, int[]> out = new TreeMap<>();
-        Calendar c = Calendar.getInstance();
-        c.set(Calendar.SECOND, 0);
-        c.set(Calendar.MILLISECOND, 0);
-        c.add(Calendar.MINUTE, -2 - c.get(Calendar.MINUTE) % 2);
-        long walkEnd = c.getTimeInMillis() / 1000;
         int walking = (steps + 99) / 100;
         walking += walking % 2;
-        long walkStart = walkEnd - walking * 60L;
+        Calendar c = Calendar.getInstance();
+        long now = c.getTimeInMillis() / 1000;
+        c.set(Calendar.HOUR_OF_DAY, 7);
+        c.set(Calendar.MINUTE, 30);
+        c.set(Calendar.SECOND, 0);
+        c.set(Calendar.MILLISECOND, 0);
+        if (c.getTimeInMillis() / 1000 + (walking + 2) * 60L > now) c.add(Calendar.DAY_OF_MONTH, -1);
+        long walkStart = c.getTimeInMillis() / 1000;
         for (int i = 0; i < walking; i++) {
             int s = steps / walking + (i < steps % walking ? 1 : 0);
             out.put(walkStart + i * 60L, new int[]{2, 25, s, 500});
         }
-        c.set(Calendar.HOUR_OF_DAY, 7);
         c.set(Calendar.MINUTE, 0);
-        long sleepEnd = Math.min(c.getTimeInMillis() / 1000, walkStart - walkStart % 120);
-        c.add(Calendar.HOUR_OF_DAY, -11);
-        if (sleepEnd - sleepMinutes * 60L < c.getTimeInMillis() / 1000) sleepEnd = c.getTimeInMillis() / 1000 - 13 * 3600;
-        long sleepStart = sleepEnd - sleepMinutes * 60L;
+        long sleepStart = c.getTimeInMillis() / 1000 - sleepMinutes * 60L;
         int light = (sleepMinutes - deepMinutes) / 2;
         for (int i = 0; i < sleepMinutes; i++) {
             boolean deep = i >= light && i < light + deepMinutes;

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the backend's wristband service and its city weather source (part of the REST
  * backend, which can't be had here): the minute curves, activity/sleep blocks and heart rates a
- * person's band uploads are kept in memory (a re-upload of the same minute replaces it), and the
+ * person's band uploads are kept in memory (a record sent again for the same minutes replaces the
+ * earlier one, a block that covers part of a stored one leaves that one's other minutes), and the
  * day, hour, sleep and heart-rate statistics are computed from them over the asked dates. Band
  * settings are kept per band. Cities and their weather come from stubs/server/moji.json.
  */
@@ -123,11 +124,38 @@ public class WristbandEndpoints {
         for (JsonElement e : r.json().getAsJsonArray()) {
             JsonObject o = e.getAsJsonObject();
             long time = o.get(timeField).getAsLong();
-            if (kind.equals("curves")) p.curves.put(time, o);
-            else if (kind.equals("blocks")) p.blocks.put(time, o);
-            else p.hearts.put(time, o.get("heartRate").getAsInt());
+            if (kind.equals("curves")) p.curves.put(time - time % 60000, o);
+            else if (kind.equals("blocks")) putBlock(p.blocks, o);
+            else p.hearts.put(time - time % 60000, o.get("heartRate").getAsInt());
         }
         return BackendServer.Response.ok("ok");
+    }
+
+    /** Puts the block in place of the stored blocks' minutes that it covers; their other minutes stay. */
+    private static void putBlock(TreeMap<Long, JsonObject> blocks, JsonObject block) {
+        long start = block.get("startTime").getAsLong();
+        long end = block.get("endTime").getAsLong();
+        for (JsonObject old : new ArrayList<>(blocks.headMap(end).values())) {
+            long oldStart = old.get("startTime").getAsLong();
+            long oldEnd = old.get("endTime").getAsLong();
+            if (oldEnd <= start) continue;
+            blocks.remove(oldStart);
+            if (oldStart < start) blocks.put(oldStart, part(old, oldStart, start));
+            if (oldEnd > end) blocks.put(end, part(old, end, oldEnd));
+        }
+        blocks.put(start, block);
+    }
+
+    /** The part of a block between two times, its steps, calories and distance in proportion. */
+    private static JsonObject part(JsonObject block, long from, long to) {
+        JsonObject part = block.deepCopy();
+        double share = (double) (to - from) / (block.get("endTime").getAsLong() - block.get("startTime").getAsLong());
+        part.addProperty("startTime", from);
+        part.addProperty("endTime", to);
+        for (String field : new String[]{"steps", "calories", "distance"}) {
+            if (block.has(field)) part.addProperty(field, Math.round(block.get(field).getAsDouble() * share));
+        }
+        return part;
     }
 
     /** Steps, energy and swings summed per day (every day of the range) or per hour with data. */

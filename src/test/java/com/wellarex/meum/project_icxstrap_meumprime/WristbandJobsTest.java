@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Calendar;
@@ -60,8 +61,9 @@ public class WristbandJobsTest {
 
     @Before
     public void start() throws Exception {
-        // The band's day (last night's sleep, today's walk before now) needs an afternoon: the app,
-        // the band and the backend run at a local time of about 15:00, whatever the hour is.
+        // The band's day (last night's sleep, the walk from half past seven) is today by the
+        // afternoon: the app, the band and the backend run at a local time of about 15:00, whatever
+        // the hour is.
         zone = TimeZone.getDefault();
         int hours = 15 - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
         hours += hours > 14 ? -24 : hours < -12 ? 24 : 0;
@@ -173,10 +175,18 @@ public class WristbandJobsTest {
         await(() -> "6500".equals(text(activity, "cView_step", "tv_data_1")));
 
 
-        // opened again from the hardware list, the bound band's home shows the uploaded night and rates
+        // opened again from the hardware list, the bound band's home syncs once more (its three
+        // uploads), the day staying as the band counted it, and shows the uploaded night and rates
         home.finish();
+        ShadowToast.reset();
         Activity again = AppDriver.click(main, "rl_bracelet");
         assertTrue(again instanceof IcxStrapActivity);
+        await(() -> band.commands.stream().filter(c -> c.startsWith("2000000013")).count() == 2);
+        await(() -> ShadowToast.shownToastCount() >= 3);
+        today = WristbandEndpoints.of(backend).day(person, System.currentTimeMillis());
+        assertEquals(6500, today.steps);
+        assertEquals(450, today.sleepMinutes);
+        assertEquals(150, today.deepMinutes);
         fragments = ((FragmentActivity) again).getSupportFragmentManager();
         View dataTabs = fragment(fragments, com.wellarex.meum.project_icxstrap_meumprime.data.DataFragment.class).getView().findViewById(R.id.commonTabLayout);
         tapTab(dataTabs, 1);
