@@ -1,34 +1,43 @@
 /*
  * Stand-in for the backend's fasting-programme service (part of the REST backend, which can't be
- * had here): the programme batch the server holds, each caller's messages (keyed by its access
- * token) grouped by fasting phase and day, marking a message read, and the reminder of a phase
- * (step and water targets and the day's suggestion). State is in memory.
+ * had here): the caller's programme batches, each caller's messages (keyed by its access token)
+ * grouped by fasting phase and day, marking a message read, and the reminder of a phase (step and
+ * water targets and the day's suggestion). Batches and their phases' targets and advice are made
+ * by the backend's other systems: they come from the data file's "batches" (see
+ * HealthDataEndpoints); an account with none has no batch. State is in memory.
  */
 package server;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import static server.BackendServer.midnight;
+
 public class FastingEndpoints {
     private static final long DAY = 24L * 60 * 60 * 1000;
     private static final String[] PHASES = {"BeforeFasting", "Fasting", "AfterFasting"};
 
-    /** The programme batch, in the shape the app's UserBatchData reads; dates in milliseconds. */
+    /**
+     * A programme batch, in the shape the app's UserBatchData reads; dates in milliseconds. Its
+     * data-file record gives id, name, code, "day" (its first fasting day, from today), "days"
+     * (how many) and "phases" (by fasting phase: stepNumber, waterConsumption, content).
+     */
     static class Batch {
-        String id = "batch-1";
-        String name = "第一批";
-        String code = "BIGU-FASTING-1";
+        String id;
+        String name;
+        String code;
         String businessType = "fasting";
         int isCurrentBatch;
         int stage;
         long startDate;
         long endDate;
+        transient JsonObject phases;
     }
 
     /** One message of a caller, in the shape of the app's MessageBeanData. */
@@ -44,55 +53,55 @@ public class FastingEndpoints {
         long createTime;
     }
 
-    /** The fasting days: the batch starts on the day the server starts and lasts a week. */
-    private final long startDate;
-    private final long endDate;
     private final Map<String, List<Message>> messages = new HashMap<>();
     private int nextId = 1;
     private BackendServer server;
 
-    FastingEndpoints(long now) {
-        Calendar day = Calendar.getInstance();
-        day.setTimeInMillis(now);
-        day.set(Calendar.HOUR_OF_DAY, 0);
-        day.set(Calendar.MINUTE, 0);
-        day.set(Calendar.SECOND, 0);
-        day.set(Calendar.MILLISECOND, 0);
-        startDate = day.getTimeInMillis();
-        endDate = startDate + 6 * DAY;
-    }
-
     static void register(BackendServer server) {
-        FastingEndpoints f = new FastingEndpoints(System.currentTimeMillis());
+        FastingEndpoints f = new FastingEndpoints();
         server.keep(f);
         f.server = server;
-        server.on("GET", "/health/batch/userBatch", r -> BackendServer.Response.ok(f.batches()));
+        server.on("GET", "/health/batch/userBatch", r -> BackendServer.Response.ok(f.batches(f.personId(r))));
         server.on("POST", "/health/message", f::post);
         server.on("GET", "/health/message/{code}", f::list);
         server.on("PUT", "/health/message/{recordId}", f::read);
         server.on("GET", "/health/remind", f::remind);
     }
 
-    /** The batch's first and last fasting day (midnights), for the data summary. */
-    long[] batchDays() {
-        return new long[]{startDate, endDate};
+    /** Stage 1 before the batch's first fasting day, 2 up to the end of the last one, 3 after it. */
+    private static int stage(Batch batch, long now) {
+        return now < batch.startDate ? 1 : now < batch.endDate + DAY ? 2 : 3;
     }
 
-    /** Stage 1 before the first fasting day, 2 up to the end of the last one, 3 after it. */
-    private int stage(long now) {
-        return now < startDate ? 1 : now < endDate + DAY ? 2 : 3;
-    }
-
-    private List<Batch> batches() {
-        Batch batch = new Batch();
-        long now = System.currentTimeMillis();
-        batch.stage = stage(now);
-        batch.isCurrentBatch = batch.stage == 3 ? 0 : 1;
-        batch.startDate = startDate;
-        batch.endDate = endDate;
+    /** A person's batches from the data file, their first and last fasting days as midnights. */
+    List<Batch> batches(long personId) {
         List<Batch> list = new ArrayList<>();
-        list.add(batch);
+        for (JsonObject o : server.group(HealthDataEndpoints.class).records("batches", personId)) {
+            Batch batch = BackendServer.GSON.fromJson(o, Batch.class);
+            batch.startDate = midnight(o.get("measureTime").getAsLong());
+            batch.endDate = batch.startDate + (o.get("days").getAsInt() - 1) * DAY;
+            batch.stage = stage(batch, System.currentTimeMillis());
+            batch.isCurrentBatch = batch.stage == 3 ? 0 : 1;
+            batch.phases = o.has("phases") ? o.getAsJsonObject("phases") : new JsonObject();
+            list.add(batch);
+        }
         return list;
+    }
+
+    /** The person's batch with the code, or null. */
+    Batch batch(long personId, String code) {
+        for (Batch batch : batches(personId)) {
+            if (batch.code.equals(code)) {
+                return batch;
+            }
+        }
+        return null;
+    }
+
+    /** The caller's person, or -1 (no one's) for an unknown token. */
+    private long personId(BackendServer.Request r) {
+        AccountEndpoints.Account account = AccountEndpoints.of(server).byToken(r.bearer());
+        return account == null ? -1 : account.personId();
     }
 
     private static String caller(BackendServer.Request r) {
@@ -125,7 +134,8 @@ public class FastingEndpoints {
     /** Records a message of the given type for the caller, in the batch's current phase. */
     private synchronized BackendServer.Response post(BackendServer.Request r) {
         String type = r.param("messageType");
-        if (!new Batch().code.equals(r.param("code"))) {
+        Batch batch = batch(personId(r), r.param("code"));
+        if (batch == null) {
             return BackendServer.Response.error(404, "batch.not_found", "no batch with this code");
         }
         if (type == null || type.isEmpty()) {
@@ -137,7 +147,7 @@ public class FastingEndpoints {
         m.messageGrouping = grouping(type);
         m.classes = r.param("code");
         m.createTime = System.currentTimeMillis();
-        m.fastingPhase = PHASES[stage(m.createTime) - 1];
+        m.fastingPhase = PHASES[stage(batch, m.createTime) - 1];
         m.name = name(type);
         messages.computeIfAbsent(caller(r), k -> new ArrayList<>()).add(m);
         return BackendServer.Response.ok(new JsonObject());
@@ -145,18 +155,19 @@ public class FastingEndpoints {
 
     /** The caller's messages of the batch by phase, each phase as days (newest first) of messages. */
     private synchronized BackendServer.Response list(BackendServer.Request r) {
-        if (!new Batch().code.equals(r.param("code"))) {
+        Batch batch = batch(personId(r), r.param("code"));
+        if (batch == null) {
             return BackendServer.Response.error(404, "batch.not_found", "no batch with this code");
         }
         Map<String, Object> body = new LinkedHashMap<>();
         String[] keys = {"beforeFasting", "fasting", "afterFasting"};
         for (int i = 0; i < PHASES.length; i++) {
             Map<Long, List<Message>> days = new LinkedHashMap<>();
-            List<Message> mine = mine(r);
+            List<Message> mine = mine(r, batch);
             for (int j = mine.size() - 1; j >= 0; j--) {
                 Message m = mine.get(j);
                 if (PHASES[i].equals(m.fastingPhase)) {
-                    long day = m.createTime - ((m.createTime - startDate) % DAY + DAY) % DAY;
+                    long day = m.createTime - ((m.createTime - batch.startDate) % DAY + DAY) % DAY;
                     days.computeIfAbsent(day, k -> new ArrayList<>()).add(m);
                 }
             }
@@ -169,15 +180,18 @@ public class FastingEndpoints {
         return BackendServer.Response.ok(body);
     }
 
-    /** The caller's messages, joined by the data file's messages for its account (see HealthDataEndpoints). */
-    private List<Message> mine(BackendServer.Request r) {
+    /**
+     * The caller's messages, joined by the data file's messages for its account (see
+     * HealthDataEndpoints), their phases by the batch's days.
+     */
+    private List<Message> mine(BackendServer.Request r, Batch batch) {
         List<Message> mine = messages.computeIfAbsent(caller(r), k -> new ArrayList<>());
         for (JsonObject o : server.group(HealthDataEndpoints.class).newMessages(r)) {
             Message m = BackendServer.GSON.fromJson(o, Message.class);
             m.id = String.valueOf(nextId++);
             m.messageGrouping = grouping(m.messageType);
             m.createTime = o.get("measureTime").getAsLong();
-            m.fastingPhase = PHASES[stage(m.createTime) - 1];
+            m.fastingPhase = PHASES[stage(batch, m.createTime) - 1];
             m.name = m.name == null ? name(m.messageType) : m.name;
             mine.add(m);
         }
@@ -194,7 +208,7 @@ public class FastingEndpoints {
 
     /** Marks one of the caller's messages read. */
     private synchronized BackendServer.Response read(BackendServer.Request r) {
-        for (Message m : mine(r)) {
+        for (Message m : messages.getOrDefault(caller(r), new ArrayList<>())) {
             if (m.id.equals(r.param("recordId"))) {
                 m.look = true;
                 List<Message> one = new ArrayList<>();
@@ -205,30 +219,21 @@ public class FastingEndpoints {
         return BackendServer.Response.error(404, "message.not_found", "no such message");
     }
 
-    /** The targets and the suggestion of a phase for a day of the batch. */
+    /** The targets and the suggestion of a phase for a day of the batch, as its record gives them. */
     private BackendServer.Response remind(BackendServer.Request r) {
-        if (!new Batch().code.equals(r.param("classes"))) {
+        Batch batch = batch(personId(r), r.param("classes"));
+        if (batch == null) {
             return BackendServer.Response.error(404, "batch.not_found", "no batch with this code");
         }
         String phase = r.param("fastingPhase");
-        int stepNumber;
-        int water;
-        String content;
-        if ("BeforeFasting".equals(phase)) {
-            stepNumber = 8000;
-            water = 1500;
-            content = "辟谷前请逐渐减少主食，保证睡眠。";
-        } else if ("Fasting".equals(phase)) {
-            stepNumber = 5000;
-            water = 2500;
-            content = "辟谷期间请少量多次饮水，避免剧烈运动。";
-        } else if ("AfterFasting".equals(phase)) {
-            stepNumber = 8000;
-            water = 2000;
-            content = "复食请从流食开始，逐日增加饮食。";
-        } else {
-            return BackendServer.Response.error(400, "remind.validator.fail", "an unknown fasting phase");
+        JsonElement advice = batch.phases.get(phase == null ? "" : phase);
+        if (advice == null) {
+            return BackendServer.Response.error(404, "remind.not_found", "no reminder for this fasting phase");
         }
+        JsonObject given = advice.getAsJsonObject();
+        int stepNumber = given.get("stepNumber").getAsInt();
+        int water = given.get("waterConsumption").getAsInt();
+        String content = given.get("content").getAsString();
         Map<String, Object> suggest = new LinkedHashMap<>();
         suggest.put("messageType", r.param("messageType"));
         suggest.put("classes", r.param("classes"));

@@ -4,7 +4,7 @@
  * composition), and the data summary and item details of the fasting batch's days. Those are built
  * from what the app uploads to the other groups (fat-scale weighings, glucose readings, sleep-belt
  * nights, the wristband's steps, heart rates and nights) and from the records that only the backend's other systems make (reports, lab readings,
- * blood pressure, ketones, fingertip glucose, body-condition messages), which come from one JSON
+ * blood pressure, ketones, fingertip glucose, body-condition messages, fasting batches), which come from one JSON
  * data file named by the system property DATA_PROPERTY at start (none by default; see README).
  * Each record names its person by the account's log-in name ("userName") and its time by
  * "measureTime" (epoch ms) or "day" (days from the day the stand-in starts) and "hour".
@@ -73,15 +73,12 @@ public class HealthDataEndpoints {
         server.keep(h);
         server.on("GET", "/digital/v1/report/person/reportType", h::reportTypes);
         server.on("GET", "/health/fasting/report/{fastingId}/{personId}/{phase}/{num}", h::fastingReports);
-        server.on("GET", "/health/fasting/report//{personId}/{phase}/{num}", h::fastingReports);
         server.on("GET", "/digital/fasting/reportdata/{personalId}", h::dataReport);
         server.on("GET", "/health/urinalysis/reading/v1", r -> h.reading(r, "urinalysis"));
         server.on("GET", "/health/vital-signs/reading/v1", r -> h.reading(r, "vitalSigns"));
         server.on("GET", "/health/body-composition/reading/v1", r -> h.reading(r, "bodyComposition"));
         server.on("GET", "/health/data/details/{classes}/{queryDate}", h::summary);
         server.on("GET", "/health/data/details/{classes}/{itemType}/{queryDate}", h::detail);
-        server.on("GET", "/health/data/details//{queryDate}", h::summary);
-        server.on("GET", "/health/data/details//{itemType}/{queryDate}", h::detail);
     }
 
     private AccountEndpoints.Account caller(BackendServer.Request r) {
@@ -89,7 +86,7 @@ public class HealthDataEndpoints {
     }
 
     /** The data file's records of a kind that belong to a person, oldest first. */
-    private List<JsonObject> records(String kind, long personId) {
+    List<JsonObject> records(String kind, long personId) {
         List<JsonObject> found = new ArrayList<>();
         JsonArray all = data.has(kind) ? data.getAsJsonArray(kind) : new JsonArray();
         for (JsonElement e : all) {
@@ -192,13 +189,15 @@ public class HealthDataEndpoints {
 
     /**
      * The days a query's time is shown in, as the report charts draw them, [from, to): for the
-     * batch's code, its days or the weeks before or after them; for no batch, the week to the day.
+     * code of one of the person's batches, its days or the weeks before or after them; for no
+     * batch, the week to the day.
      */
-    private long[] window(String code, long query) {
-        if (!new FastingEndpoints.Batch().code.equals(code)) {
+    private long[] window(long personId, String code, long query) {
+        FastingEndpoints.Batch b = server.group(FastingEndpoints.class).batch(personId, code);
+        if (b == null) {
             return new long[]{midnight(query) - 6 * DAY, midnight(query) + DAY};
         }
-        long[] batch = server.group(FastingEndpoints.class).batchDays();
+        long[] batch = {b.startDate, b.endDate};
         long week = 7 * DAY;
         if (query < batch[0]) {
             return new long[]{batch[0] - ((batch[0] - query) / week + 1) * week, batch[0]};
@@ -289,7 +288,7 @@ public class HealthDataEndpoints {
         AccountEndpoints.Account account = caller(r);
         if (account == null) return BackendServer.Response.error(401, "Unauthorized", "a valid access token is required");
         long query = Long.parseLong(r.param("queryDate"));
-        long[] window = window(r.param("classes"), query);
+        long[] window = window(account.personId, r.param("classes"), query);
         List<List<Point>> series = series(account.personId);
         Point[] now = new Point[series.size()];
         for (int i = 0; i < now.length; i++) now[i] = at(daily(series.get(i), window, mean(i)), query);
@@ -355,7 +354,7 @@ public class HealthDataEndpoints {
         if (account == null) return BackendServer.Response.error(401, "Unauthorized", "a valid access token is required");
         int type = Integer.parseInt(r.param("itemType"));
         long query = Long.parseLong(r.param("queryDate"));
-        long[] window = window(r.param("classes"), query);
+        long[] window = window(account.personId, r.param("classes"), query);
         List<List<Point>> series = series(account.personId);
         List<Point> days = daily(series.get(type), window, mean(type));
         Point now = at(days, query);

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,13 +14,18 @@ import butterknife.Unbinder;
 
 import com.core.views.LoadingDialog;
 import com.wellarex.meum_bigu.BiguApp;
+import com.wellarex.meum_bigu.ui.datareport.DataReportFragment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
 /**
  * Base of the main app's fragments: the subclass's initInjector fills mPresenter from the app's
  * Dagger graph, the presenter is attached to this view, getLayout() is inflated and bound, then
- * initView and loadData run.
+ * initView and loadData run. The reports pages read the batch that DigitalLifeFragment stores in
+ * BiguApp: built before it is known, they load once it is (onBatchKnown).
  */
 public abstract class BaseFragment<P extends BaseContract.IPresenter> extends Fragment
         implements BaseContract.IView {
@@ -28,6 +34,7 @@ public abstract class BaseFragment<P extends BaseContract.IPresenter> extends Fr
     public Resources res;
     private Unbinder unbinder;
     private LoadingDialog loadingDialog;
+    private static final List<BaseFragment> waitingForBatch = new ArrayList<>();
 
     public abstract int getLayout();
 
@@ -55,7 +62,23 @@ public abstract class BaseFragment<P extends BaseContract.IPresenter> extends Fr
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initView();
-        loadData();
+        if (getParentFragment() instanceof DataReportFragment
+                && TextUtils.isEmpty(BiguApp.getInstance().code)) {
+            waitingForBatch.add(this);
+        } else {
+            loadData();
+        }
+    }
+
+    /**
+     * Loads the pages that waited for the batch; DigitalLifeFragment calls it once the batch is
+     * stored or the user turns out to have none.
+     */
+    public static void onBatchKnown() {
+        for (BaseFragment page : waitingForBatch) {
+            page.loadData();
+        }
+        waitingForBatch.clear();
     }
 
     protected void initView() {
@@ -102,6 +125,7 @@ public abstract class BaseFragment<P extends BaseContract.IPresenter> extends Fr
 
     @Override
     public void onDestroyView() {
+        waitingForBatch.remove(this);
         hideLoadingDialog();
         if (unbinder != null) {
             unbinder.unbind();

@@ -104,13 +104,16 @@ public class DigitalLifeFragment extends BaseFragment<DigitalLifePresenter> impl
     @Override
     public void onUserBatchSuccess(UserBatchData userBatchData) {
         tvBatchName.setText(userBatchData.name);
-        // The presenter has stored the batch code and phase; the list and the tips read them.
+        // The presenter has stored the batch code and phase; the list, the tips and the reports
+        // pages read them.
         mPresenter.getMessageList();
+        BaseFragment.onBatchKnown();
     }
 
     @Override
     public void onUserBatchFailure() {
         tvEmpty.setVisibility(View.VISIBLE);
+        BaseFragment.onBatchKnown();
     }
 
     @Override

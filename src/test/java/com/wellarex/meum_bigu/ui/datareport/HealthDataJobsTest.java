@@ -88,6 +88,9 @@ public class HealthDataJobsTest {
         assertEquals("118", value(main, "sign_sbp"));
         assertEquals("24.1", value(main, "physique_fatRate"));
         assertEquals("2+", value(main, "urine_ket"));
+        // Loaded once, after the batch arrived: the fingertip readings ask for its days.
+        assertEquals("4.8", value(main, "sign_finger_blood_sugar"));
+        assertEquals("1.2", value(main, "sign_finger_blood_tone"));
     }
 
     @Test

@@ -9,10 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.wellarex.meum.module_core.localdata.LocalSharedPreferences;
 import com.wellarex.meum.module_core.net.APIHelper;
-import com.wellarex.meum.module_core.net.entity.VerifyObj;
+import com.wellarex.meum.module_account_new.login.api.AccountApiInterfaces;
+import com.wellarex.meum.module_core.net.APIInterfaces;
 import com.wellarex.meum_bigu.AppDriver;
 import com.wellarex.meum_bigu.data.entity.UserBatchData;
 import com.wellarex.meum_bigu.data.net.BiguApiInterface;
@@ -31,7 +31,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+
+import server.AccountEndpoints;
 import server.BackendServer;
+import server.HealthDataEndpoints;
 
 /**
  * The main screen: BiguApp is created from the manifest, MainActivity opens with its three tabs,
@@ -80,8 +84,13 @@ public class MainScreenTest {
 
     @Test
     public void digitalLifeShowsTheBatchItsReminderAndItsMessages() throws Exception {
+        // The data file gives the account 13800000001 its batch.
+        System.setProperty(HealthDataEndpoints.DATA_PROPERTY, new File(getClass().getResource("/health-data.json").toURI()).getPath());
         backend = AppDriver.startBackend();
-        LocalSharedPreferences.setVerifyModel(new Gson().fromJson("{\"access_token\":\"t1\",\"token_type\":\"bearer\"}", VerifyObj.class));
+        System.clearProperty(HealthDataEndpoints.DATA_PROPERTY);
+        APIHelper.getInstance(AccountApiInterfaces.class).sendVerifyCode("login", "13800000001").execute();
+        LocalSharedPreferences.setVerifyModel(APIHelper.getInstance(APIInterfaces.class)
+                .login("13800000001", AccountEndpoints.of(backend).code("13800000001")).execute().body());
         BiguApiInterface api = APIHelper.getInstance(BiguApiInterface.class);
         UserBatchData batch = api.getUserBatch("fasting").execute().body().get(0);
         // The step job of SyncDataService reports a reached step target this way.

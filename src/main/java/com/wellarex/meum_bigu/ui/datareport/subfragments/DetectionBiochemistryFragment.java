@@ -548,7 +548,7 @@ public class DetectionBiochemistryFragment extends BaseFragment<DetectionBiochem
         // As with finger sugar, a reading of 0 or below leaves the item unchanged.
         if(bloodKetone > 0)
         {
-            sign_finger_blood_tone.setUnit(getString(R.string.bigu_report_tab_weight_unit));
+            sign_finger_blood_tone.setUnit(getString(R.string.bigu_detection_urine_ket_unit));
             sign_finger_blood_tone.setValue(bloodKetone+"");
         }
     }
