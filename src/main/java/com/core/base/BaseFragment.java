@@ -9,14 +9,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 /**
  * Base fragment: the content comes from getLayout(), or from getLayoutView() when getLayout()
- * returns 0; views are bound, then initArgs(), initView() and loadData() run in that order.
+ * returns 0; views are bound, then initArgs(), initView() and loadData() run in that order. The
+ * bindings stay set when the fragment goes: subclasses still use them after super.onDestroy().
  */
 public abstract class BaseFragment extends Fragment {
-    private Unbinder unbinder;
     /**
      * The resources, as in BaseActivity; set when the view is created.
      */
@@ -50,24 +49,11 @@ public abstract class BaseFragment extends Fragment {
         int layout = getLayout();
         View view = layout != 0 ? inflater.inflate(layout, container, false) : getLayoutView();
         if (view != null) {
-            unbinder = ButterKnife.bind(this, view);
+            ButterKnife.bind(this, view);
         }
         initArgs();
         initView();
         loadData();
         return view;
-    }
-
-    /**
-     * Views are unbound when the fragment goes, after the subclass's own onDestroy (which may still
-     * touch them) has called super.
-     */
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
     }
 }

@@ -3,7 +3,9 @@ package com.wellarex.meum.module_address;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.wellarex.meum.module_address.address.AddressActivity;
@@ -47,10 +49,22 @@ public class AddressJobsTest {
         AppDriver.type(edit, "etConsignee", consignee);
         AppDriver.type(edit, "etPhone", "13812345678");
         AppDriver.click(edit, "tvArea");
+        // The last province of address.json (浙江省: one city) and the last county of its city.
+        swipeToTheEnd(AppDriver.view(edit, "options1"));
+        swipeToTheEnd(AppDriver.view(edit, "options3"));
         AppDriver.click(edit, "select_confirm");
         AppDriver.type(edit, "etAddress", street);
         AppDriver.click(edit, "btnSave");
         return edit;
+    }
+
+    /** A finger drags the wheel far up: it stops on its last item. */
+    private static void swipeToTheEnd(View wheel) throws InterruptedException {
+        long t = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 0, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, -10000, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, -10000, 0));
+        AppDriver.settle();
     }
 
     /** Adds an address through the edit screen and hands its result back to the list. */
@@ -91,6 +105,8 @@ public class AddressJobsTest {
         assertEquals(View.VISIBLE, AppDriver.view(list, "swipeRefreshLayout").getVisibility());
         assertEquals(1, ((RecyclerView) AppDriver.view(list, "recyclerView")).getAdapter().getItemCount());
         assertEquals("张三", consignee(list, 0));
+        Activity reopened = AppDriver.launch(AppDriver.intentFor("bigu://address/index"));
+        assertTrue(AppDriver.visibleTexts(reopened).contains("tvAddress: 浙江省杭州市滨江区科技园路100号"));
     }
 
     @Test

@@ -6,9 +6,15 @@ import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.ldf.calendar.component.CalendarViewAdapter;
+import com.ldf.calendar.view.MonthPager;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.wellarex.meum.icxchart.chart.linechart.DayLineChart;
 import com.wellarex.meum.module_core.model.BindModel;
@@ -16,6 +22,7 @@ import com.wellarex.meum.module_core.model.SharedPreferModel;
 import com.wellarex.meum.module_core.model.UserInfoModel;
 import com.wellarex.meum.module_core.net.APIHelper;
 import com.wellarex.meum.module_core.net.APIInterfaces;
+import com.wellarex.meum.module_core.view.calenderselectedview.CalenderSelectedView;
 import com.wellarex.meum.project_fit.bind.BindActivity;
 import com.wellarex.meum.project_fit.bind.GoFitBindActivity;
 import com.wellarex.meum.project_fit.bind.SelectActivity;
@@ -35,6 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
@@ -98,6 +106,76 @@ public class FitJobsTest {
         assertEquals(3, day.getEntryCount());
         assertEquals(61.8f, day.getEntryForIndex(1).getY(), 0.01f);
         assertEquals(63.4f, day.getEntryForIndex(2).getY(), 0.01f);
+    }
+
+    /**
+     * Statistics by the calendar's arrows: the scale's clock, set from the phone's at connecting,
+     * runs on the phone's (Robolectric's) clock, so after a day passed on it its weighing is dated
+     * tomorrow. The day page's > shows that day with its weighing, < today's again; the week
+     * page's < moves one week; the date opens the month grid and a day on it closes it.
+     */
+    @Test
+    public void calendarArrowsMoveTheDayAndTheWeek() throws Exception {
+        Activity fit = bindThroughScreens();
+        passTime(24 * 3600);
+        scale.weigh(63.4f, 470);
+        fit = weighOnTheMeasureTab(fit);
+        ((ViewPager) AppDriver.view(fit, "mainViewPager")).setCurrentItem(1);
+        AppDriver.settle();
+        DayLineChart chart = (DayLineChart) AppDriver.view(fit, "daylinechart_weight");
+        View day = chart;
+        while (!(day instanceof CalenderSelectedView)) day = (View) day.getParent();
+        Calendar date = Calendar.getInstance();
+        assertEquals(label(date), text(day, R.id.tv_select_time));
+        assertEquals(62.5f, chart.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.01f);
+
+        day.findViewById(R.id.ll_turn_right).performClick();
+        AppDriver.settle();
+        date.add(Calendar.DATE, 1);
+        assertEquals(label(date), text(day, R.id.tv_select_time));
+        assertEquals(63.4f, chart.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.01f);
+        day.findViewById(R.id.ll_turn_left).performClick();
+        AppDriver.settle();
+        date.add(Calendar.DATE, -1);
+        assertEquals(label(date), text(day, R.id.tv_select_time));
+        assertEquals(62.5f, chart.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.01f);
+
+        day.findViewById(R.id.ll_selected_time).performClick();
+        AppDriver.settle();
+        View grid = day.findViewById(R.id.ll_calender);
+        assertTrue(grid.isShown());
+        assertEquals((date.get(Calendar.MONTH) + 1) + "," + date.get(Calendar.YEAR), text(day, R.id.tv_select_time));
+        MonthPager pager = (MonthPager) grid.findViewById(R.id.calendar_view);
+        View month = ((CalendarViewAdapter) pager.getAdapter()).getPagers().get(pager.getCurrentItem() % 3);
+        long t = SystemClock.uptimeMillis();
+        float x = month.getWidth() / 2f, y = month.getHeight() / 2f;
+        month.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        month.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
+        AppDriver.settle();
+        assertNull(grid.getParent());
+        assertTrue(text(day, R.id.tv_select_time).matches((date.get(Calendar.MONTH) + 1) + "/\\d+," + date.get(Calendar.YEAR)));
+
+        AppDriver.tap(fit, "周");
+        View week = AppDriver.view(fit, "weeklinechart_weight");
+        while (!(week instanceof CalenderSelectedView)) week = (View) week.getParent();
+        week.findViewById(R.id.ll_turn_left).performClick();
+        AppDriver.settle();
+        Calendar monday = Calendar.getInstance();
+        monday.add(Calendar.DATE, -7 - (monday.get(Calendar.DAY_OF_WEEK) + 5) % 7);
+        Calendar sunday = (Calendar) monday.clone();
+        sunday.add(Calendar.DATE, 6);
+        String label = monday.get(Calendar.MONTH) == sunday.get(Calendar.MONTH)
+                ? (sunday.get(Calendar.MONTH) + 1) + "/" + monday.get(Calendar.DATE) + "-" + sunday.get(Calendar.DATE)
+                : (monday.get(Calendar.MONTH) + 1) + "/" + monday.get(Calendar.DATE) + "-" + (sunday.get(Calendar.MONTH) + 1) + "/" + sunday.get(Calendar.DATE);
+        assertEquals(label + "," + sunday.get(Calendar.YEAR), text(week, R.id.tv_select_time));
+    }
+
+    private static String label(Calendar date) {
+        return (date.get(Calendar.MONTH) + 1) + "/" + date.get(Calendar.DATE) + "," + date.get(Calendar.YEAR);
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     /** Logged out and in again (on a phone that kept nothing of the scale), the scale still counts as bound. */

@@ -97,6 +97,7 @@ public class TomatoJobsTest {
         screen = AppDriver.click(screen, "btn_confirm");
         AppDriver.pass(Duration.ofSeconds(2));
         assertTrue(screen instanceof BloodSugarActivity);
+        Activity glucose = screen;
         assertEquals("9.1", text(screen, "tv_data"));
         assertEquals("偏高", text(screen, "tv_high"));
 
@@ -119,6 +120,10 @@ public class TomatoJobsTest {
         assertTrue(screen.isFinishing());
         assertNull(APIHelper.getInstance(APIInterfaces.class).queryBindDevice("Glucometer").execute().body());
         assertTrue(Utils.isNoBindDevice());
+
+        // Back closes the glucose screen; its fragments still use their views while they go.
+        AppDriver.back(glucose);
+        assertTrue(glucose.isDestroyed());
     }
 
     @Test

@@ -101,7 +101,6 @@ public class AddressEditActivity extends BaseHeaderBiguActivity {
             }
         });
         picker.setSelectOptions((int) districtProvince, (int) districtCity, (int) districtCounty);
-        picker.builder();
         picker.show();
     }
 
