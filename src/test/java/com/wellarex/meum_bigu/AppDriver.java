@@ -17,8 +17,11 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.core.qrcode.QrCodeActivity;
@@ -173,10 +176,21 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Screens started here that have finished are destroyed, as the phone does. */
+    /**
+     * Screens started here that have finished are destroyed, as the phone does; a result set on one
+     * goes back to the screen before it when that screen asked for it.
+     */
     private static void destroyFinished() {
         for (ActivityController<? extends Activity> c : new ArrayList<>(opened)) {
             if (c.get().getApplication() == RuntimeEnvironment.getApplication() && c.get().isFinishing()) {
+                int i = opened.indexOf(c);
+                if (i > 0 && shadowOf(c.get()).getResultIntent() != null) {
+                    try {
+                        shadowOf(opened.get(i - 1).get()).receiveResult(c.get().getIntent(), shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
+                    } catch (NullPointerException notAskedFor) {
+                        // the screen before it did not start it for a result
+                    }
+                }
                 c.pause().stop().destroy();
                 opened.remove(c);
             }
@@ -219,13 +233,33 @@ public final class AppDriver {
         return follow(activity);
     }
 
-    /** Taps the text on screen (a tab's title, a tile's label): the clickable view holding it is clicked. */
+    /** Drags the view (such as a wheel) up by that many dp, down if negative, as a finger does. */
+    public static void drag(Activity activity, String idName, float dp) throws InterruptedException {
+        View v = view(activity, idName);
+        float x = v.getWidth() / 2f, y = v.getHeight() / 2f, to = y - dp * v.getResources().getDisplayMetrics().density;
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, to, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, to, 0));
+        settle();
+    }
+
+    /**
+     * Taps the text on the dialog showing, else on screen (a tab's title, a tile's label, a list's
+     * row): the clickable view holding it, or the list row, is clicked.
+     */
     public static Activity tap(Activity activity, String text) throws Exception {
-        View v = find(activity.getWindow().getDecorView(), text);
+        View v = dialog() == null ? null : find(dialog().getWindow().getDecorView(), text);
+        if (v == null) v = find(activity.getWindow().getDecorView(), text);
         if (v == null) v = find(activity.getWindow().getDecorView(), text, false);
         if (v == null) throw new IllegalArgumentException("no text " + text + " on " + activity.getClass().getSimpleName());
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        while (!v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof AdapterView)) v = (View) v.getParent();
+        if (v.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) v.getParent();
+            list.performItemClick(v, list.getPositionForView(v), list.getItemIdAtPosition(list.getPositionForView(v)));
+        } else {
+            v.performClick();
+        }
         settle();
         return follow(activity);
     }

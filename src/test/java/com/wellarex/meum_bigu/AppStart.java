@@ -22,7 +22,7 @@ import server.BackendServer;
  * -Dsteps: optional input, separated by ';': type:ID=TEXT, click:ID, tap:TEXT (the view showing
  * that text), back, code:ID=USER, which types the verify code that the backend stand-in last sent
  * to USER, scan:TEXT, which the scanner on screen reads as a QR code, open:SCREEN (as -Dscreen),
- * and wait:SECONDS, which lets that time pass.
+ * wait:SECONDS, which lets that time pass, and drag:ID=DP, which drags the view (a wheel) up by DP.
  * -Ddevices: stand-in devices put in reach, separated by ';', each KIND:key=value,... (stubs/ble).
  * Prints the screen's visible texts and view ids and saves a PNG under target/screens/.
  */
@@ -66,6 +66,9 @@ public class AppStart {
                 activity = AppDriver.launch(AppDriver.intentFor(step.substring(5)));
             } else if (step.startsWith("tap:")) {
                 activity = AppDriver.tap(activity, step.substring(4));
+            } else if (step.startsWith("drag:")) {
+                String[] kv = step.substring(5).split("=", 2);
+                AppDriver.drag(activity, kv[0], Float.parseFloat(kv[1]));
             } else if (step.startsWith("scan:")) {
                 activity = AppDriver.scan(step.substring(5));
             } else if (step.equals("back")) {

@@ -205,5 +205,22 @@ public class WristbandJobsTest {
         AppDriver.view(noDisturb, "no_distrub").performClick();
         await(() -> band.settings.containsKey("2900000010"));
         assertTrue(band.settings.get("2900000010").startsWith("01"));
+
+        // a no-disturb time: the start hour's wheel turned, the dialog's visible confirm tapped
+        AppDriver.click(noDisturb, "rl_no_distrub_time");
+        AppDriver.drag(noDisturb, "start_hour", 300);
+        AppDriver.tap(noDisturb, "确定");
+        String[] time = ((TextView) AppDriver.view(noDisturb, "tv_no_distrub_time")).getText().toString().split("\\D+");
+        assertTrue(Integer.parseInt(time[0]) > 0);
+        String sent = String.format(Locale.ENGLISH, "01%02X%02X%02X%02X", Integer.parseInt(time[0]),
+                Integer.parseInt(time[1]), Integer.parseInt(time[2]), Integer.parseInt(time[3]));
+        await(() -> sent.equals(band.settings.get("2900000010")));
+
+        // 健康心率显示 switched on from the screen display page
+        Activity display = AppDriver.click(AppDriver.back(noDisturb), "iv_screen_display_forward");
+        AppDriver.click(display, "go_heart");
+        await(() -> band.settings.containsKey("290000001A"));
+        assertEquals("01", band.settings.get("290000001A").substring(8, 10));
+        assertTrue(((com.wellarex.meum.project_icxstrap_meumprime.setting.view.SwitchView) AppDriver.view(display, "go_heart")).isOpened());
     }
 }

@@ -27,19 +27,18 @@ public class SwitchView extends View {
 
     public SwitchView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (listener == null) {
-                    return;
-                }
-                if (opened) {
-                    listener.toggleToOff(SwitchView.this);
-                } else {
-                    listener.toggleToOn(SwitchView.this);
-                }
-            }
-        });
+        setClickable(true);
+    }
+
+    /** Taps reach the switch here, so a click listener set from outside does not replace it. */
+    @Override
+    public boolean performClick() {
+        if (listener != null && opened) {
+            listener.toggleToOff(this);
+        } else if (listener != null) {
+            listener.toggleToOn(this);
+        }
+        return super.performClick();
     }
 
     public void setOnStateChangedListener(OnStateChangedListener listener) {

@@ -26,11 +26,13 @@ public class WeatherPresenter implements IWeather.IPresenter {
         @Override
         public void onSuccess() {
             mView.onSetWeather(true);
+            mView.dismissLoading();
         }
 
         @Override
         public void onFailure() {
             mView.onSetWeather(false);
+            mView.dismissLoading();
         }
 
         @Override

@@ -7,6 +7,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.core.base.BaseHeaderActivity;
+import com.core.views.HeadView;
 import com.wellarex.meum.module_icxstrap.entity.Cities;
 import com.wellarex.meum.module_icxstrap.model.CityWeatherModel;
 import com.wellarex.meum.project_icxstrap_meumprime.R;
@@ -28,6 +29,7 @@ public class CityChooseActivity extends BaseHeaderActivity {
     @Override
     protected void init() {
         super.init();
+        ((HeadView) findViewById(R.id.headView)).setTitle(R.string.icxstrap_settings_city_choose_title);
         List<Cities.CitiesBean> stored = CityWeatherModel.readCities();
         final List<Cities.CitiesBean> cities = stored != null ? stored : new ArrayList<Cities.CitiesBean>();
         List<String> names = new ArrayList<>();

@@ -39,18 +39,19 @@ public class SwitchView extends View {
     public SwitchView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setClickable(true);
-        setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (listener == null) {
-                    toggleSwitch(!opened);
-                } else if (opened) {
-                    listener.toggleToOff(SwitchView.this);
-                } else {
-                    listener.toggleToOn(SwitchView.this);
-                }
-            }
-        });
+    }
+
+    /** Taps reach the switch here, so a click listener set from outside does not replace it. */
+    @Override
+    public boolean performClick() {
+        if (listener == null) {
+            toggleSwitch(!opened);
+        } else if (opened) {
+            listener.toggleToOff(this);
+        } else {
+            listener.toggleToOn(this);
+        }
+        return super.performClick();
     }
 
     public void setOnStateChangedListener(OnStateChangedListener listener) {
