@@ -233,6 +233,23 @@ public final class AppDriver {
         return follow(activity);
     }
 
+    /**
+     * Touches the screen at the view's centre, as a finger does: the window's own hit test chooses
+     * the view that gets it. Returns the screen the app shows afterwards.
+     */
+    public static Activity touch(Activity activity, String idName) throws Exception {
+        View v = view(activity, idName);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        View root = v.getRootView();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+        return follow(activity);
+    }
+
     /** Drags the view (such as a wheel) up by that many dp, down if negative, as a finger does. */
     public static void drag(Activity activity, String idName, float dp) throws InterruptedException {
         View v = view(activity, idName);

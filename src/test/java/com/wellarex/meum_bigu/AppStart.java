@@ -66,6 +66,8 @@ public class AppStart {
                 activity = AppDriver.launch(AppDriver.intentFor(step.substring(5)));
             } else if (step.startsWith("tap:")) {
                 activity = AppDriver.tap(activity, step.substring(4));
+            } else if (step.startsWith("touch:")) {
+                activity = AppDriver.touch(activity, step.substring(6));
             } else if (step.startsWith("drag:")) {
                 String[] kv = step.substring(5).split("=", 2);
                 AppDriver.drag(activity, kv[0], Float.parseFloat(kv[1]));
