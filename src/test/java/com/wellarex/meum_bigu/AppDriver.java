@@ -155,11 +155,15 @@ public final class AppDriver {
         throw new IllegalStateException("no scanner on screen");
     }
 
-    /** Opens, in turn, the screens that the current one started; returns the newest. */
+    /**
+     * Opens, in turn, the screens that the current one started; returns the newest (the screen
+     * shown again when the current one finished).
+     */
     public static Activity follow(Activity current) throws Exception {
         for (int hops = 0; hops < 10; hops++) {
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null && current.isFinishing() && !opened.isEmpty()) return opened.get(opened.size() - 1).get();
             if (next == null) return current;
             current = start(next);
         }
@@ -178,7 +182,7 @@ public final class AppDriver {
 
     /**
      * Screens started here that have finished are destroyed, as the phone does; a result set on one
-     * goes back to the screen before it when that screen asked for it.
+     * goes back to the screen before it when that screen asked for it, and that screen resumes.
      */
     private static void destroyFinished() {
         for (ActivityController<? extends Activity> c : new ArrayList<>(opened)) {
@@ -191,8 +195,11 @@ public final class AppDriver {
                         // the screen before it did not start it for a result
                     }
                 }
+                boolean top = i == opened.size() - 1;
                 c.pause().stop().destroy();
                 opened.remove(c);
+                // the screen shown again resumes (an alarm list re-reads its alarms)
+                if (top && i > 0) opened.get(i - 1).pause().resume();
             }
         }
     }
@@ -235,10 +242,12 @@ public final class AppDriver {
 
     /**
      * Touches the screen at the view's centre, as a finger does: the window's own hit test chooses
-     * the view that gets it. Returns the screen the app shows afterwards.
+     * the view that gets it (a shown view with the id, where a hidden one comes first). Returns the
+     * screen the app shows afterwards.
      */
     public static Activity touch(Activity activity, String idName) throws Exception {
         View v = view(activity, idName);
+        if (!v.isShown()) v = shown(v.getRootView(), v.getId(), v);
         int[] at = new int[2];
         v.getLocationInWindow(at);
         float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
@@ -248,6 +257,16 @@ public final class AppDriver {
         root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         settle();
         return follow(activity);
+    }
+
+    /** The shown view with that id under v, or the fallback. */
+    private static View shown(View v, int id, View fallback) {
+        if (v.getId() == id && v.isShown()) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = shown(((ViewGroup) v).getChildAt(i), id, null);
+            if (found != null) return found;
+        }
+        return fallback;
     }
 
     /** Drags the view (such as a wheel) up by that many dp, down if negative, as a finger does. */

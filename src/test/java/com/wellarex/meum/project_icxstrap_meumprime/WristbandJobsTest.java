@@ -13,12 +13,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.wellarex.meum.module_core.model.UserInfoModel;
+import com.wellarex.meum.module_icxstrap.model.AlarmClockModel;
 import com.wellarex.meum.project_icxstrap_meumprime.bind.EnlightActivity;
 import com.wellarex.meum.project_icxstrap_meumprime.bind.GoBindActivity;
 import com.wellarex.meum.project_icxstrap_meumprime.bind.SelectActivity;
 import com.wellarex.meum.project_icxstrap_meumprime.data.subfragment.ActivityDayFragment;
 import com.wellarex.meum.project_icxstrap_meumprime.data.subfragment.HeartrateDayFragment;
 import com.wellarex.meum.project_icxstrap_meumprime.data.subfragment.SleepDayFragment;
+import com.wellarex.meum.project_icxstrap_meumprime.setting.ui.AddAlarmClockActivity;
+import com.wellarex.meum.project_icxstrap_meumprime.setting.ui.CityChooseActivity;
 import com.wellarex.meum.project_icxstrap_meumprime.setting.ui.SettingsCommonActivity;
 import com.wellarex.meum_bigu.AppDriver;
 
@@ -232,5 +235,53 @@ public class WristbandJobsTest {
         await(() -> band.settings.containsKey("290000001A"));
         assertEquals("01", band.settings.get("290000001A").substring(8, 10));
         assertTrue(((com.wellarex.meum.project_icxstrap_meumprime.setting.view.SwitchView) AppDriver.view(display, "go_heart")).isOpened());
+        await(() -> "健康心率显示设置成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        // a watch face picked by touching its picture; 上海市 chosen from the weather's location row
+        Activity plates = AppDriver.touch(display, "rl_goplate");
+        AppDriver.touch(plates, "iv_plate");
+        assertEquals(View.VISIBLE, AppDriver.view(plates, "confirm_cancel").getVisibility());
+        Activity weather = AppDriver.touch(AppDriver.back(plates), "rl_goweather");
+        AppDriver.touch(weather, "sv_weather");
+        band.settings.remove("290000001B");
+        Activity cities = AppDriver.touch(weather, "rl_currentlocation");
+        assertTrue(cities instanceof CityChooseActivity);
+        assertEquals(weather, AppDriver.tap(cities, "上海市"));
+        assertEquals("上海市", ((TextView) AppDriver.view(weather, "tv_location")).getText().toString());
+        await(() -> band.settings.containsKey("290000001B"));
+
+        // an alarm added by touch: its time and repeat rows, then the 保存 that shows
+        Activity alarms = AppDriver.touch(AppDriver.back(AppDriver.back(weather)), "iv_alarm_clock_forward");
+        Activity add = AppDriver.touch(alarms, "alarm_add");
+        assertTrue(add instanceof AddAlarmClockActivity);
+        AppDriver.touch(add, "rl_time_forward");
+        AppDriver.drag(add, "hour", 100);
+        AppDriver.touch(add, "settings_confirm");
+        int hour = Integer.parseInt(((TextView) AppDriver.view(add, "tv_time")).getText().toString().split(":")[0]);
+        AppDriver.touch(add, "rl_repeat_forward");
+        AppDriver.touch(add, "cb_mon");
+        AppDriver.touch(add, "settings_confirm");
+        AppDriver.touch(add, "tvRight");
+        // the band first (Monday, the hour), then storage and the list
+        String sentAlarm = String.format(Locale.ENGLISH, "02%02X00", hour);
+        await(() -> band.commands.stream().anyMatch(c -> c.startsWith("23") && c.startsWith(sentAlarm, 8)));
+        await(() -> add.isFinishing());
+        AppDriver.settle();
+        assertEquals(hour * 60, AlarmClockModel.readAlarms().get(0).getTime());
+        assertEquals(java.util.Collections.singletonList(1), AlarmClockModel.readAlarms().get(0).getDays());
+        assertEquals(String.format(Locale.ENGLISH, "%02d:00", hour), ((TextView) AppDriver.view(alarms, "alarm_time")).getText().toString());
+
+        // opened from the list with its values; a later hour saved reaches the band
+        Activity edit = AppDriver.touch(alarms, "rl_alarm");
+        assertEquals(String.format(Locale.ENGLISH, "%02d:00", hour), ((TextView) AppDriver.view(edit, "tv_time")).getText().toString());
+        assertEquals("周一", ((TextView) AppDriver.view(edit, "tv_repeat")).getText().toString().trim());
+        AppDriver.touch(edit, "rl_time_forward");
+        AppDriver.drag(edit, "hour", 100);
+        AppDriver.touch(edit, "settings_confirm");
+        int later = Integer.parseInt(((TextView) AppDriver.view(edit, "tv_time")).getText().toString().split(":")[0]);
+        assertTrue(later != hour);
+        AppDriver.touch(edit, "tvRight");
+        String sentLater = String.format(Locale.ENGLISH, "02%02X00", later);
+        await(() -> band.commands.stream().anyMatch(c -> c.startsWith("23") && c.startsWith(sentLater, 8)));
     }
 }

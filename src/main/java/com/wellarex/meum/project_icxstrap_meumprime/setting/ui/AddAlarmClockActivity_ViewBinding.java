@@ -82,7 +82,7 @@ public class AddAlarmClockActivity_ViewBinding implements Unbinder {
         target.click(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tvRight, "method 'click'");
+    view = Utils.findRequiredView(target.headView, R.id.tvRight, "method 'click'");
     view_tvRight = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
