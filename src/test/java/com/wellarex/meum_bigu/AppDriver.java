@@ -21,7 +21,9 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.AdapterView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.core.qrcode.QrCodeActivity;
@@ -219,6 +221,12 @@ public final class AppDriver {
         return d != null && d.isShowing() ? d : null;
     }
 
+    /** The popup window showing over the screen (such as a help note), or null. */
+    public static PopupWindow popup() {
+        PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return p != null && p.isShowing() ? p : null;
+    }
+
     /** The view with that id on the dialog showing, else on the screen. */
     public static View view(Activity activity, String idName) {
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
@@ -324,6 +332,10 @@ public final class AppDriver {
             out.add("-- dialog:");
             collect(dialog().getWindow().getDecorView(), out);
         }
+        if (popup() != null) {
+            out.add("-- popup:");
+            collect(popup().getContentView(), out);
+        }
         return out;
     }
 
@@ -360,6 +372,13 @@ public final class AppDriver {
             canvas.drawColor(0x80000000);
             canvas.translate((root.getWidth() - d.getWidth()) / 2f, (root.getHeight() - d.getHeight()) / 2f);
             d.draw(canvas);
+        }
+        if (popup() != null) {
+            View p = popup().getContentView().getRootView();
+            WindowManager.LayoutParams at = (WindowManager.LayoutParams) p.getLayoutParams();
+            canvas.setMatrix(null);
+            canvas.translate(at.x, at.y);
+            p.draw(canvas);
         }
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
