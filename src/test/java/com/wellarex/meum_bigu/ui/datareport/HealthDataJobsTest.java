@@ -1,10 +1,15 @@
 package com.wellarex.meum_bigu.ui.datareport;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.wellarex.meum.module_core.net.APIHelper;
 import com.wellarex.meum.module_fit.net.IcxFitAPIInterface;
 import com.wellarex.meum.module_fit.data.entity.FitMeasureDto;
@@ -25,8 +30,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -91,6 +99,45 @@ public class HealthDataJobsTest {
         // Loaded once, after the batch arrived: the fingertip readings ask for its days.
         assertEquals("4.8", value(main, "sign_finger_blood_sugar"));
         assertEquals("1.2", value(main, "sign_finger_blood_tone"));
+    }
+
+    @Test
+    public void detectionReportWithoutAnAfterFastingReportStopsItsSpinnerAndRefreshes() throws Exception {
+        Activity main = logIn();
+        AppDriver.tap(main, "安全评估报告已出");
+        SwipeRefreshLayout spinner = (SwipeRefreshLayout) AppDriver.view(main, "swipeRefresh");
+        RecyclerView grid = spinner.findViewById(R.id.recyclerView);
+        assertFalse(spinner.isRefreshing());
+        grid.scrollToPosition(9);
+        AppDriver.pass(Duration.ofMillis(500));
+        assertFalse(tile(main, R.string.bigu_report_detection_fastingReport).isEnabled());
+        grid.scrollToPosition(0);
+        AppDriver.pass(Duration.ofMillis(500));
+
+        JsonObject report = new JsonObject();
+        report.addProperty("userName", "13800000001");
+        report.addProperty("fastingPhase", "AfterFasting");
+        report.addProperty("img", "file:///diet-report.png");
+        Field groups = BackendServer.class.getDeclaredField("groups"), data = HealthDataEndpoints.class.getDeclaredField("data");
+        groups.setAccessible(true);
+        data.setAccessible(true);
+        ((JsonObject) data.get(((Map<?, ?>) groups.get(backend)).get(HealthDataEndpoints.class))).getAsJsonArray("fastingReports").add(report);
+        // A finger's pull: the layout takes it and spins; the host plays no animation to its end,
+        // so its refresh listener is called as that end would.
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 5; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 5 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            spinner.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, action, 100, 20 + i * 60, 0));
+        }
+        assertTrue(spinner.isRefreshing());
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(spinner)).onRefresh();
+        AppDriver.pass(Duration.ofSeconds(2));
+        assertFalse(spinner.isRefreshing());
+        grid.scrollToPosition(9);
+        AppDriver.pass(Duration.ofMillis(500));
+        assertTrue(tile(main, R.string.bigu_report_detection_fastingReport).isEnabled());
     }
 
     @Test

@@ -40,12 +40,13 @@ public class DetectionReportPresenter extends BasePresenter<DetectionReportContr
             @Override
             public void onSuccess(List<MeumReportData> meumReportDataList) {
                 Log.i(TAG, "getMeumReport onSuccess: " + meumReportDataList);
-                // A null or empty list is dropped silently: the view gets neither the success nor
-                // the failure callback, so it stays in its previous state.
+                // A null or empty list reaches the view as this request's failure.
                 if (meumReportDataList != null && meumReportDataList.size() > 0) {
                     if (mView != null) {
                         mView.onGetMeumReportSuccess(meumReportDataList);
                     }
+                } else if (mView != null) {
+                    mView.onGetMeumReportFailure();
                 }
             }
 
@@ -81,6 +82,8 @@ public class DetectionReportPresenter extends BasePresenter<DetectionReportContr
                     if (mView != null) {
                         mView.onGetFastingReportSuccess(fastingReportDatas);
                     }
+                } else if (mView != null) {
+                    mView.onGetFastingReportFailure();
                 }
             }
 
