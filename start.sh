@@ -5,7 +5,8 @@
 #   STEPS:  input separated by ';': type:ID=TEXT, click:ID, tap:TEXT (the view showing TEXT), back,
 #           code:ID=USER (the verify code the backend stand-in sent to USER), scan:TEXT (the
 #           scanner on screen reads TEXT), open:SCREEN (as SCREEN), wait:SECONDS,
-#           drag:ID=DP (drags the view, such as a wheel, up by DP; down if negative)
+#           touch:ID (a finger's touch at the view's centre),
+#           drag:ID=DP (drags the view, such as a wheel, up by DP; down if negative; ID=<DP left)
 #   DEVICES: stand-in devices in reach, separated by ';', each KIND:key=value,... (see README)
 #   DATA:    a JSON data file the backend stand-in loads at start (see README)
 cd "$(dirname "$0")"

@@ -18,9 +18,12 @@ import android.net.Uri;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
@@ -166,6 +169,11 @@ public final class AppDriver {
         return current;
     }
 
+    /** The screen shown: this one, or once it has finished, the newest one started here and still open. */
+    public static Activity shown(Activity activity) {
+        return activity.isFinishing() && !opened.isEmpty() ? opened.get(opened.size() - 1).get() : activity;
+    }
+
     /** Runs the main thread's pending work, giving the backend answers time to arrive. */
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
@@ -212,10 +220,21 @@ public final class AppDriver {
         return d != null && d.isShowing() ? d : null;
     }
 
-    /** The view with that id on the dialog showing, else on the screen. */
+    /** The root view of the popup window showing over the screens, or null. */
+    public static View popup() {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View w = windows.get(i);
+            if (w.getClass().getName().startsWith("android.widget.PopupWindow") && w.isAttachedToWindow()) return w;
+        }
+        return null;
+    }
+
+    /** The view with that id on the popup showing, else on the dialog showing, else on the screen. */
     public static View view(Activity activity, String idName) {
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        View v = id == 0 || dialog() == null ? null : dialog().findViewById(id);
+        View v = id == 0 || popup() == null ? null : popup().findViewById(id);
+        if (v == null && id != 0 && dialog() != null) v = dialog().findViewById(id);
         if (v == null && id != 0) v = activity.findViewById(id);
         if (v == null) throw new IllegalArgumentException("no view " + idName + " on " + activity.getClass().getSimpleName());
         return v;
@@ -252,12 +271,18 @@ public final class AppDriver {
 
     /** Drags the view (such as a wheel) up by that many dp, down if negative, as a finger does. */
     public static void drag(Activity activity, String idName, float dp) throws InterruptedException {
+        drag(activity, idName, dp, false);
+    }
+
+    /** As drag, or (left) sideways: left by that many dp, right if negative, as on a ruler. */
+    public static void drag(Activity activity, String idName, float dp, boolean left) throws InterruptedException {
         View v = view(activity, idName);
-        float x = v.getWidth() / 2f, y = v.getHeight() / 2f, to = y - dp * v.getResources().getDisplayMetrics().density;
+        float x = v.getWidth() / 2f, y = v.getHeight() / 2f, by = dp * v.getResources().getDisplayMetrics().density;
+        float toX = left ? x - by : x, toY = left ? y : y - by;
         long t = SystemClock.uptimeMillis();
         v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, to, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, to, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, toX, toY, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, toX, toY, 0));
         settle();
     }
 
@@ -266,7 +291,8 @@ public final class AppDriver {
      * row): the clickable view holding it, or the list row, is clicked.
      */
     public static Activity tap(Activity activity, String text) throws Exception {
-        View v = dialog() == null ? null : find(dialog().getWindow().getDecorView(), text);
+        View v = popup() == null ? null : find(popup(), text);
+        if (v == null && dialog() != null) v = find(dialog().getWindow().getDecorView(), text);
         if (v == null) v = find(activity.getWindow().getDecorView(), text);
         if (v == null) v = find(activity.getWindow().getDecorView(), text, false);
         if (v == null) throw new IllegalArgumentException("no text " + text + " on " + activity.getClass().getSimpleName());
@@ -305,6 +331,10 @@ public final class AppDriver {
             out.add("-- dialog:");
             collect(dialog().getWindow().getDecorView(), out);
         }
+        if (popup() != null) {
+            out.add("-- popup:");
+            collect(popup(), out);
+        }
         return out;
     }
 
@@ -341,6 +371,16 @@ public final class AppDriver {
             canvas.drawColor(0x80000000);
             canvas.translate((root.getWidth() - d.getWidth()) / 2f, (root.getHeight() - d.getHeight()) / 2f);
             d.draw(canvas);
+        }
+        if (popup() != null) {
+            // Placed as the window manager places it: by its gravity and offsets on the screen.
+            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) popup().getLayoutParams();
+            Rect at = new Rect();
+            Gravity.apply(lp.gravity, popup().getWidth(), popup().getHeight(), new Rect(0, 0, root.getWidth(), root.getHeight()), lp.x, lp.y, at);
+            canvas.setMatrix(null);
+            canvas.drawColor(0x80000000);
+            canvas.translate(at.left, at.top);
+            popup().draw(canvas);
         }
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {

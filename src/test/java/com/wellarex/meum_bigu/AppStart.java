@@ -70,7 +70,8 @@ public class AppStart {
                 activity = AppDriver.touch(activity, step.substring(6));
             } else if (step.startsWith("drag:")) {
                 String[] kv = step.substring(5).split("=", 2);
-                AppDriver.drag(activity, kv[0], Float.parseFloat(kv[1]));
+                boolean left = kv[1].startsWith("<");
+                AppDriver.drag(activity, kv[0], Float.parseFloat(kv[1].substring(left ? 1 : 0)), left);
             } else if (step.startsWith("scan:")) {
                 activity = AppDriver.scan(step.substring(5));
             } else if (step.equals("back")) {
@@ -78,6 +79,7 @@ public class AppStart {
             } else if (!step.isEmpty()) {
                 throw new IllegalArgumentException("unknown step " + step);
             }
+            activity = AppDriver.shown(activity);
             if (!step.isEmpty()) System.out.println("after " + step + ": " + activity.getClass().getName());
         }
         // Drawn first: a drawing ends the pager's page scroll, so the texts are those of the page shown.

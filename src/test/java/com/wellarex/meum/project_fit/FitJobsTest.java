@@ -27,6 +27,8 @@ import com.wellarex.meum.project_fit.bind.BindActivity;
 import com.wellarex.meum.project_fit.bind.GoFitBindActivity;
 import com.wellarex.meum.project_fit.bind.SelectActivity;
 import com.wellarex.meum.project_fit.measure.MeasureLoadingActivity;
+import com.wellarex.meum.project_fit.settings.ui.FitNowWeightActivity;
+import com.wellarex.meum.project_fit.settings.ui.FitTargetWeightActivity;
 import com.wellarex.meum.project_fit.settings.view.TipsDialog;
 import com.wellarex.meum_bigu.AppDriver;
 import com.wellarex.meum_bigu.ui.account.login.LoginMainActivity;
@@ -42,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
@@ -106,6 +109,34 @@ public class FitJobsTest {
         assertEquals(3, day.getEntryCount());
         assertEquals(61.8f, day.getEntryForIndex(1).getY(), 0.01f);
         assertEquals(63.4f, day.getEntryForIndex(2).getY(), 0.01f);
+    }
+
+    /**
+     * The target entry's popup: 取消 closes it; a goal leads through the current and target weight
+     * screens (the ruler dragged 3 kg down), and the target's difference shows on the measure tab
+     * and stays when the scale screens open again.
+     */
+    @Test
+    public void setATargetThroughTheGoalPopup() throws Exception {
+        Activity fit = bindThroughScreens();
+        AppDriver.touch(fit, "tv_target_weight");
+        assertTrue(AppDriver.visibleTexts(fit).containsAll(Arrays.asList("item_body_shape: 塑形",
+                "item_reduce_fate: 减脂", "item_increase_muscle: 增肌", "item_set_target_cancel: 取消")));
+        AppDriver.touch(fit, "item_set_target_cancel");
+        assertNull(AppDriver.popup());
+
+        AppDriver.touch(fit, "tv_target_weight");
+        Activity now = AppDriver.touch(fit, "item_reduce_fate");
+        assertTrue(String.valueOf(now), now instanceof FitNowWeightActivity);
+        passTime(1);
+        Activity target = AppDriver.touch(now, "btn_weight_next");
+        assertTrue(String.valueOf(target), target instanceof FitTargetWeightActivity);
+        passTime(1);
+        AppDriver.drag(target, "ruler", -24, true);
+        assertEquals("59.5", text(target.getWindow().getDecorView(), R.id.tv_weight));
+        AppDriver.touch(target, "btn_weight_confirm");
+        assertTrue(AppDriver.visibleTexts(fit).toString(), AppDriver.visibleTexts(fit).contains("tv_target_weight_diff: -3.0"));
+        await(reopen(fit), "tv_target_weight_diff: -3.0");
     }
 
     /**
