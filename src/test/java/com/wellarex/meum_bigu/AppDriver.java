@@ -18,12 +18,13 @@ import android.net.Uri;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.core.qrcode.QrCodeActivity;
@@ -157,19 +158,20 @@ public final class AppDriver {
         throw new IllegalStateException("no scanner on screen");
     }
 
-    /**
-     * Opens, in turn, the screens that the current one started; returns the newest (the screen
-     * shown again when the current one finished).
-     */
+    /** Opens, in turn, the screens that the current one started; returns the newest. */
     public static Activity follow(Activity current) throws Exception {
         for (int hops = 0; hops < 10; hops++) {
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next == null && current.isFinishing() && !opened.isEmpty()) return opened.get(opened.size() - 1).get();
             if (next == null) return current;
             current = start(next);
         }
         return current;
+    }
+
+    /** The screen shown: this one, or once it has finished, the newest one started here and still open. */
+    public static Activity shown(Activity activity) {
+        return activity.isFinishing() && !opened.isEmpty() ? opened.get(opened.size() - 1).get() : activity;
     }
 
     /** Runs the main thread's pending work, giving the backend answers time to arrive. */
@@ -221,16 +223,21 @@ public final class AppDriver {
         return d != null && d.isShowing() ? d : null;
     }
 
-    /** The popup window showing over the screen (such as a help note), or null. */
-    public static PopupWindow popup() {
-        PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        return p != null && p.isShowing() ? p : null;
+    /** The root view of the popup window showing over the screens, or null. */
+    public static View popup() {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View w = windows.get(i);
+            if (w.getClass().getName().startsWith("android.widget.PopupWindow") && w.isAttachedToWindow()) return w;
+        }
+        return null;
     }
 
-    /** The view with that id on the dialog showing, else on the screen. */
+    /** The view with that id on the popup showing, else on the dialog showing, else on the screen. */
     public static View view(Activity activity, String idName) {
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        View v = id == 0 || dialog() == null ? null : dialog().findViewById(id);
+        View v = id == 0 || popup() == null ? null : popup().findViewById(id);
+        if (v == null && id != 0 && dialog() != null) v = dialog().findViewById(id);
         if (v == null && id != 0) v = activity.findViewById(id);
         if (v == null) throw new IllegalArgumentException("no view " + idName + " on " + activity.getClass().getSimpleName());
         return v;
@@ -255,7 +262,7 @@ public final class AppDriver {
      */
     public static Activity touch(Activity activity, String idName) throws Exception {
         View v = view(activity, idName);
-        if (!v.isShown()) v = shown(v.getRootView(), v.getId(), v);
+        if (!v.isShown()) v = shownById(v.getRootView(), v.getId(), v);
         int[] at = new int[2];
         v.getLocationInWindow(at);
         float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
@@ -268,10 +275,10 @@ public final class AppDriver {
     }
 
     /** The shown view with that id under v, or the fallback. */
-    private static View shown(View v, int id, View fallback) {
+    private static View shownById(View v, int id, View fallback) {
         if (v.getId() == id && v.isShown()) return v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = shown(((ViewGroup) v).getChildAt(i), id, null);
+            View found = shownById(((ViewGroup) v).getChildAt(i), id, null);
             if (found != null) return found;
         }
         return fallback;
@@ -279,12 +286,18 @@ public final class AppDriver {
 
     /** Drags the view (such as a wheel) up by that many dp, down if negative, as a finger does. */
     public static void drag(Activity activity, String idName, float dp) throws InterruptedException {
+        drag(activity, idName, dp, false);
+    }
+
+    /** As drag, or (left) sideways: left by that many dp, right if negative, as on a ruler. */
+    public static void drag(Activity activity, String idName, float dp, boolean left) throws InterruptedException {
         View v = view(activity, idName);
-        float x = v.getWidth() / 2f, y = v.getHeight() / 2f, to = y - dp * v.getResources().getDisplayMetrics().density;
+        float x = v.getWidth() / 2f, y = v.getHeight() / 2f, by = dp * v.getResources().getDisplayMetrics().density;
+        float toX = left ? x - by : x, toY = left ? y : y - by;
         long t = SystemClock.uptimeMillis();
         v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, to, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, to, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, toX, toY, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, toX, toY, 0));
         settle();
     }
 
@@ -293,7 +306,8 @@ public final class AppDriver {
      * row): the clickable view holding it, or the list row, is clicked.
      */
     public static Activity tap(Activity activity, String text) throws Exception {
-        View v = dialog() == null ? null : find(dialog().getWindow().getDecorView(), text);
+        View v = popup() == null ? null : find(popup(), text);
+        if (v == null && dialog() != null) v = find(dialog().getWindow().getDecorView(), text);
         if (v == null) v = find(activity.getWindow().getDecorView(), text);
         if (v == null) v = find(activity.getWindow().getDecorView(), text, false);
         if (v == null) throw new IllegalArgumentException("no text " + text + " on " + activity.getClass().getSimpleName());
@@ -334,7 +348,7 @@ public final class AppDriver {
         }
         if (popup() != null) {
             out.add("-- popup:");
-            collect(popup().getContentView(), out);
+            collect(popup(), out);
         }
         return out;
     }
@@ -374,11 +388,14 @@ public final class AppDriver {
             d.draw(canvas);
         }
         if (popup() != null) {
-            View p = popup().getContentView().getRootView();
-            WindowManager.LayoutParams at = (WindowManager.LayoutParams) p.getLayoutParams();
+            // Placed as the window manager places it: by its gravity and offsets on the screen.
+            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) popup().getLayoutParams();
+            Rect at = new Rect();
+            Gravity.apply(lp.gravity, popup().getWidth(), popup().getHeight(), new Rect(0, 0, root.getWidth(), root.getHeight()), lp.x, lp.y, at);
             canvas.setMatrix(null);
-            canvas.translate(at.x, at.y);
-            p.draw(canvas);
+            canvas.drawColor(0x80000000);
+            canvas.translate(at.left, at.top);
+            popup().draw(canvas);
         }
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {

@@ -246,7 +246,7 @@ public class WristbandJobsTest {
         band.settings.remove("290000001B");
         Activity cities = AppDriver.touch(weather, "rl_currentlocation");
         assertTrue(cities instanceof CityChooseActivity);
-        assertEquals(weather, AppDriver.tap(cities, "上海市"));
+        assertEquals(weather, AppDriver.shown(AppDriver.tap(cities, "上海市")));
         assertEquals("上海市", ((TextView) AppDriver.view(weather, "tv_location")).getText().toString());
         await(() -> band.settings.containsKey("290000001B"));
 
