@@ -7,6 +7,8 @@
 #           scanner on screen reads TEXT), open:SCREEN (as SCREEN), wait:SECONDS,
 #           touch:ID (a finger's touch at the view's centre),
 #           drag:ID=DP (drags the view, such as a wheel, up by DP; down if negative; ID=<DP left)
+#           pick:FILE (the gallery or camera the app asked answers with that picture),
+#           enter:ID (the keyboard's action key on the field)
 #   DEVICES: stand-in devices in reach, separated by ';', each KIND:key=value,... (see README)
 #   DATA:    a JSON data file the backend stand-in loads at start (see README)
 cd "$(dirname "$0")"

@@ -6,24 +6,30 @@ import android.app.Dialog;
 import android.app.Service;
 import android.bluetooth.BluetoothAdapter;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
@@ -37,6 +43,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -63,13 +71,15 @@ public final class AppDriver {
     /**
      * The phone's part for the start command: Bluetooth is on, and each service of the manifest
      * that answers onBind with its own binder is handed to the app's bindService calls (Robolectric
-     * binds none itself); the person grants the permissions the manifest asks for.
+     * binds none itself); the person grants the permissions the manifest asks for; the phone's
+     * media store answers the platform's scan of a camera's output file.
      */
     public static void hostServices() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES | PackageManager.GET_PERMISSIONS);
         if (info.requestedPermissions != null) shadowOf(app).grantPermissions(info.requestedPermissions);
+        Robolectric.setupContentProvider(PhoneMediaStore.class, MediaStore.AUTHORITY);
         for (ServiceInfo service : info.services == null ? new ServiceInfo[0] : info.services) {
             @SuppressWarnings("unchecked")
             Class<? extends Service> cls = (Class<? extends Service>) Class.forName(service.name);
@@ -80,6 +90,49 @@ public final class AppDriver {
             if (binder != null && binder.getClass().getName().startsWith(service.name)) {
                 shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, cls), binder);
             }
+        }
+    }
+
+    /**
+     * The phone's media store, as far as a camera's intent needs it: the platform scans the file
+     * that a camera is to write (EXTRA_OUTPUT), and the store knows it by its own path.
+     */
+    public static final class PhoneMediaStore extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            Bundle out = new Bundle();
+            if ("scan_file".equals(method)) out.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
+            return out;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
         }
     }
 
@@ -97,14 +150,23 @@ public final class AppDriver {
 
     /** Starts the screen, then follows each screen it opens; returns the last one. */
     public static Activity launch(Intent intent) throws Exception {
-        return follow(start(intent));
+        Activity started = start(intent);
+        return started == null ? opened.get(opened.size() - 1).get() : follow(started);
     }
 
+    /** The last screen started that another app of the phone shows (a gallery, a camera), or null. */
+    private static Intent otherApp;
+
+    /** Starts the screen; null when it is another app's (printed, and this app's screen stays). */
     private static Activity start(Intent intent) throws Exception {
         ComponentName component = intent.getComponent();
         if (component == null) {
             ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
-            if (info == null) throw new IllegalArgumentException("no screen handles " + intent);
+            if (info == null) {
+                System.out.println("another app's screen: " + intent);
+                otherApp = intent;
+                return null;
+            }
             component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
             intent.setComponent(component);
         }
@@ -158,13 +220,33 @@ public final class AppDriver {
         throw new IllegalStateException("no scanner on screen");
     }
 
+    /**
+     * The gallery or camera that the screen asked for a picture answers with the file, as the
+     * phone's would: the gallery with the file's Uri as the result's data, the camera by writing
+     * it where the screen asked (EXTRA_OUTPUT). Returns the screen shown then.
+     */
+    public static Activity pick(Activity activity, File picture) throws Exception {
+        if (otherApp == null) throw new IllegalStateException("no gallery or camera on screen");
+        Intent request = otherApp, data = new Intent().setData(Uri.fromFile(picture.getAbsoluteFile()));
+        otherApp = null;
+        Uri output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (output != null) {
+            Files.copy(picture.toPath(), new File(output.getPath()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+            data = null;
+        }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, data);
+        settle();
+        return follow(activity);
+    }
+
     /** Opens, in turn, the screens that the current one started; returns the newest. */
     public static Activity follow(Activity current) throws Exception {
         for (int hops = 0; hops < 10; hops++) {
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null) return current;
-            current = start(next);
+            Activity started = start(next);
+            if (started != null) current = started;
         }
         return current;
     }
@@ -246,6 +328,15 @@ public final class AppDriver {
     public static void type(Activity activity, String idName, String text) throws InterruptedException {
         ((TextView) view(activity, idName)).setText(text);
         settle();
+    }
+
+    /** Presses the keyboard's action key (the field's own imeOptions action) on the field. */
+    public static Activity enter(Activity activity, String idName) throws Exception {
+        TextView field = (TextView) view(activity, idName);
+        field.requestFocus();
+        field.onEditorAction(field.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+        settle();
+        return follow(activity);
     }
 
     /** Clicks the view and returns the screen the app shows afterwards. */

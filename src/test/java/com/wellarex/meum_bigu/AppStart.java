@@ -22,7 +22,9 @@ import server.BackendServer;
  * -Dsteps: optional input, separated by ';': type:ID=TEXT, click:ID, tap:TEXT (the view showing
  * that text), back, code:ID=USER, which types the verify code that the backend stand-in last sent
  * to USER, scan:TEXT, which the scanner on screen reads as a QR code, open:SCREEN (as -Dscreen),
- * wait:SECONDS, which lets that time pass, and drag:ID=DP, which drags the view (a wheel) up by DP.
+ * wait:SECONDS, which lets that time pass, drag:ID=DP, which drags the view (a wheel) up by DP,
+ * pick:FILE, which the gallery or camera the app asked answers with that picture, and enter:ID,
+ * which presses the keyboard's action key on the field.
  * -Ddevices: stand-in devices put in reach, separated by ';', each KIND:key=value,... (stubs/ble).
  * Prints the screen's visible texts and view ids and saves a PNG under target/screens/.
  */
@@ -72,6 +74,10 @@ public class AppStart {
                 String[] kv = step.substring(5).split("=", 2);
                 boolean left = kv[1].startsWith("<");
                 AppDriver.drag(activity, kv[0], Float.parseFloat(kv[1].substring(left ? 1 : 0)), left);
+            } else if (step.startsWith("pick:")) {
+                activity = AppDriver.pick(activity, new File(step.substring(5)));
+            } else if (step.startsWith("enter:")) {
+                activity = AppDriver.enter(activity, step.substring(6));
             } else if (step.startsWith("scan:")) {
                 activity = AppDriver.scan(step.substring(5));
             } else if (step.equals("back")) {
