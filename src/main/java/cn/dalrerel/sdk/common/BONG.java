@@ -68,8 +68,10 @@ public enum BONG {
         switch (this) {
             case BONG_X:
                 new UnsupportedOperationException("BONG_X not have font Target");
+                break;
             case BONG_XX:
                 new UnsupportedOperationException("BONG_XX not have font Target");
+                break;
             case BONG_X2:
                 target = "bongX2Font";
                 break;
