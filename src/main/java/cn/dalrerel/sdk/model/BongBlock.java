@@ -139,11 +139,11 @@ public class BongBlock {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format, Locale.getDefault());
 
         // The times are multiplied by 1000 to get the milliseconds that Date expects. For example,
-        // 1500000000 becomes 1500000000000. If sportType is null, the call to .name() throws.
+        // 1500000000 becomes 1500000000000. If sportType is null, the type is shown as null.
         return " start_time:" + simpleDateFormat.format(new Date(start_time * 1000)) + ", end_time:" + simpleDateFormat.format(new Date(end_time * 1000)) +
                 ", start_time :" + start_time + ", end_time:" + end_time +
                 ", energy:" + energy + ", steps:" + steps +
-                ", distance:" + distance + ", code:" + present_type + ", type:" + sportType.name();
+                ", distance:" + distance + ", code:" + present_type + ", type:" + (sportType == null ? null : sportType.name());
     }
 
 
