@@ -153,7 +153,15 @@ public class TimePickerHelper {
             wheels[i].setOnItemSelectedListener(new WheelView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(int index) {
+                    int day = current.get(Calendar.DAY_OF_MONTH);
+                    if (field < 2) {
+                        current.set(Calendar.DAY_OF_MONTH, 1);
+                    }
                     current.set(FIELDS[field], firstValue[field] + index);
+                    if (field < 2) {
+                        current.set(Calendar.DAY_OF_MONTH,
+                                Math.min(day, current.getActualMaximum(Calendar.DAY_OF_MONTH)));
+                    }
                     refresh();
                 }
             });
