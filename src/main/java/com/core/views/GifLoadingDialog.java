@@ -46,7 +46,9 @@ public class GifLoadingDialog extends Dialog {
 
 	@Override
 	public void dismiss() {
-		gifView.pause();
+		if (gifView != null) {
+			gifView.pause();
+		}
 		super.dismiss();
 	}
 }
