@@ -156,7 +156,9 @@ public abstract class BaseBleController {
      */
     protected void onConnected() {
         initCharacteristics();
-        enableNotifications();
+        if (getWriteUuid() == null) {
+            enableNotifications();
+        }
     }
 
     /**
