@@ -15,11 +15,11 @@ public final class BongFCoder {
    */
   public static byte[] encodeTime() {
     long stamp = System.currentTimeMillis();
-    // Whole hours only, truncated toward zero: +5:30 is sent as 5. The %02X of a negative offset
-    // prints eight hex digits, which makes the frame longer.
+    // Whole hours only, truncated toward zero: +5:30 is sent as 5. A negative offset is sent as
+    // its low byte in two's complement.
     int zoneH = TimeZone.getDefault().getOffset(stamp) / (60 * 60 * 1000);
     Log.i("BongFCoder", "encodeTime: zoneH = " + zoneH);
-    return ByteArrays.fromHex(String.format("FEEA100A31%08X%02X", stamp / 1000, zoneH));
+    return ByteArrays.fromHex(String.format("FEEA100A31%08X%02X", stamp / 1000, zoneH & 0xFF));
   }
 
   /**
@@ -38,9 +38,8 @@ public final class BongFCoder {
 
     byte[] buffer = ByteArrays.concat(stamp, reminder);
 
-    // One slot per full 20 bytes plus one for the remainder. When the length is an exact multiple
-    // of 20, the last slot stays null: 40 bytes give slots [20, 20, null].
-    byte[][] results = new byte[(buffer.length / 20 + 1)][];
+    // One slot per full 20 bytes plus one for any remainder: 40 bytes give slots [20, 20].
+    byte[][] results = new byte[((buffer.length + 19) / 20)][];
     int i = 0;
     int start = 0;
 
