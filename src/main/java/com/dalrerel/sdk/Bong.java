@@ -68,20 +68,23 @@ public class Bong {
     }
 
     /**
-     * Keeps the existing manager only if its class matches the device, otherwise replaces it
-     * without quitting the old one.
+     * Keeps the existing manager only if its class matches the device, otherwise quits the old one
+     * and replaces it.
      */
     public void connect(String address, final BLEInitCallback callback) {
         if (device == Device.FIT2) {
             if (bleManager == null || !(bleManager instanceof Fit2BleManager)) {
+                disconnect();
                 bleManager = new Fit2BleManager(application);
             }
         } else if (device == Device.BONG5) {
             if (bleManager == null || !(bleManager instanceof Bong5BleManager)) {
+                disconnect();
                 bleManager = new Bong5BleManager(application);
             }
         } else {
             if (bleManager == null || !(bleManager instanceof BongBleManager)) {
+                disconnect();
                 bleManager = new BongBleManager(application);
             }
         }
