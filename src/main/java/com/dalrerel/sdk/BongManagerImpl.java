@@ -1198,8 +1198,9 @@ public class BongManagerImpl implements BongManager {
       WhereCondition endTimeWhere = queryBuilder.and(DBWaitingBlockDao.Properties.endTimeProperty.ge(end), DBWaitingBlockDao.Properties.startTimeProperty.le(start));
       WhereCondition intertime = queryBuilder.and(DBWaitingBlockDao.Properties.endTimeProperty.between(start, end), DBWaitingBlockDao.Properties.startTimeProperty.le(start), DBWaitingBlockDao.Properties.endTimeProperty.gt(start));
       WhereCondition startTimeWhere = queryBuilder.and(DBWaitingBlockDao.Properties.startTimeProperty.between(start, end), DBWaitingBlockDao.Properties.endTimeProperty.ge(end), DBWaitingBlockDao.Properties.startTimeProperty.lt(end));
+      WhereCondition innerWhere = queryBuilder.and(DBWaitingBlockDao.Properties.startTimeProperty.ge(start), DBWaitingBlockDao.Properties.endTimeProperty.le(end));
 
-      queryBuilder.whereOr(DBWaitingBlockDao.Properties.startTimeProperty.eq(start), endTimeWhere, intertime, startTimeWhere);
+      queryBuilder.whereOr(DBWaitingBlockDao.Properties.startTimeProperty.eq(start), endTimeWhere, intertime, startTimeWhere, innerWhere);
       // The delete runs directly in the database. Entities already loaded in memory are not
       // detached and may still show removed rows.
       queryBuilder.buildDelete().forCurrentThread().executeDeleteWithoutDetachingEntities();
