@@ -125,10 +125,11 @@ class BongSyncer {
     }
 
     /**
-     * Heart packets with a rate above 0 replace the stored rates from the sync start on.
+     * Heart packets with a rate above 0 replace the stored rates from the sync start to the last of them.
      */
     private static void saveHeartRates(long fromSeconds, List<byte[]> heart) {
         List<DBHeart> rates = new ArrayList<>();
+        long lastSeconds = fromSeconds;
         for (byte[] packet : heart) {
             ByteBuffer buffer = ByteBuffer.wrap(packet);
             long time = RawDataBuilder.decodeTime(buffer.getInt());
@@ -139,13 +140,14 @@ class BongSyncer {
                 dbHeart.setHeart((short) rate);
                 dbHeart.setManual(false);
                 rates.add(dbHeart);
+                lastSeconds = Math.max(lastSeconds, time);
             }
         }
         if (rates.isEmpty()) {
             return;
         }
         DatabaseModule.getHeartDao().queryBuilder()
-                .where(DBHeartDao.Properties.timestamp.ge(fromSeconds))
+                .where(DBHeartDao.Properties.timestamp.between(fromSeconds, lastSeconds))
                 .buildDelete().forCurrentThread().executeDeleteWithoutDetachingEntities();
         DatabaseModule.getHeartDao().insertOrReplaceInTx(rates);
     }
