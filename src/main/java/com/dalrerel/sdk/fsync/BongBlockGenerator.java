@@ -174,6 +174,9 @@ public final class BongBlockGenerator {
                 }
             }
         }
+        if (activeStatus) {
+            blocks.add(createBlock(tmpStartTime, bean.endTime, steps, distance, calories, currentSportSwing));
+        }
         //*计算结束
         return blocks;
     }
