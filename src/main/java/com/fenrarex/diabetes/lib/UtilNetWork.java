@@ -55,10 +55,11 @@ public class UtilNetWork {
         }
 
         @Override
-        public void onFailure(Call call, IOException e) {
+        public void onFailure(Call call, final IOException e) {
             platform.execute(new Runnable() {
                 @Override
                 public void run() {
+                    callback.onError(e);
                 }
             });
 
