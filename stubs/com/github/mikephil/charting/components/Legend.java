@@ -90,6 +90,11 @@ public class Legend extends ComponentBase {
         mCustomEntries = entries;
     }
 
+    /** Goes back to the entries taken from the data sets. */
+    public void resetCustom() {
+        mCustomEntries = null;
+    }
+
     public List<LegendEntry> getCustomEntries() {
         return mCustomEntries;
     }

@@ -28,8 +28,7 @@ import java.util.List;
 
 /**
  * Sets up a CombinedChart where bars on the right axis and a line on the left axis share one x
- * index per sample time; state from the last call, such as isNoLine, carries over to the next call
- * on the same instance.
+ * index per sample time; isNoLine is worked out again on every call on the same instance.
  */
 public class LineBarCombineHelp {
     private int labelCount = 5;
@@ -49,6 +48,7 @@ public class LineBarCombineHelp {
                                 String lineTitle, String barTitle){
         xAxisValues = getTimeShow(timeValues);
         // a single sample is padded with placeholder points so it can still be drawn
+        isNoLine = false;
         if(xAxisValues.size() == 1){
             xAxisValues.add(0, "");
             if(lineValues != null) {
@@ -128,15 +128,17 @@ public class LineBarCombineHelp {
         if(isSingle){
             legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);
             ArrayList<LegendEntry> entries = new ArrayList<>();
-            // The custom legend always shows the line title and color, even when the line is the
-            // missing series.
-            LegendEntry l = new  LegendEntry(lineTitle, Legend.LegendForm.DEFAULT,
-                                    Float.NaN, Float.NaN, null, Color.rgb(254, 106, 120));
+            // The custom legend shows the title and color of the series that is present.
+            boolean hasLine = lineValues != null && lineValues.size() > 0;
+            LegendEntry l = new  LegendEntry(hasLine ? lineTitle : barTitle, Legend.LegendForm.DEFAULT,
+                                    Float.NaN, Float.NaN, null,
+                                    hasLine ? Color.rgb(254, 106, 120) : Color.rgb(89, 101, 128));
             entries.add(l);
             legend.setCustom(entries);
 
         }else{
             legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
+            legend.resetCustom();
         }
         legend.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM);
         legend.setOrientation(Legend.LegendOrientation.HORIZONTAL);
