@@ -41,9 +41,8 @@ public class IndexHourMinuteAxisValueFormatter implements IAxisValueFormatter {
 
         //越界时返回空
         int index = (int) value;
-        // Indexes past the end show empty. A null array, or a negative index such as -0.5
-        // truncated to 0 or below, is not checked here and reaches the array access.
-        if (timeMillis != null && index >= timeMillis.length) {
+        // Indexes past the end, negative indexes and a null array show empty.
+        if (timeMillis == null || index < 0 || index >= timeMillis.length) {
             return "";
         }
 
