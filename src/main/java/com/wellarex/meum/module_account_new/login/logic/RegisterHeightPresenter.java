@@ -75,14 +75,25 @@ public class RegisterHeightPresenter implements RegisterHeightContract.Presenter
 
             @Override
             public void onError(ErrorObj errorObj) {
-                handleLoginFail(errorObj);
+                handleUploadFail(errorObj);
             }
         });
     }
 
     /**
-     * Every request failure in this presenter ends here, and it wipes the saved user info even
-     * when only an avatar or height upload failed.
+     * Upload failures end here; the saved user info is kept and loading is hidden.
+     */
+    private void handleUploadFail(ErrorObj errorObj) {
+        if (!Utils.haveInternet()) {
+            T.showShort(R.string.network_error_tip);
+        }
+        if (mView != null) {
+            mView.hideLoading();
+        }
+    }
+
+    /**
+     * Account info request failures end here, and it wipes the saved user info.
      */
     private void  handleLoginFail(ErrorObj errorObj) {
         UserInfoModel.clearUserInfo();
@@ -129,7 +140,7 @@ public class RegisterHeightPresenter implements RegisterHeightContract.Presenter
 
             @Override
             public void onError(ErrorObj errorObj) {
-                handleLoginFail(errorObj);
+                handleUploadFail(errorObj);
             }
         });
     }
@@ -169,7 +180,7 @@ public class RegisterHeightPresenter implements RegisterHeightContract.Presenter
 
             @Override
             public void onError(ErrorObj errorObj) {
-                handleLoginFail(errorObj);
+                handleUploadFail(errorObj);
             }
         });
     }
