@@ -3,6 +3,8 @@ package com.wellarex.meum.module_core.net;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.core.base.BaseApplication;
 import com.core.utils.ActivityHolder;
@@ -198,16 +200,22 @@ public abstract class APICallback<T> implements Callback {
     }
 
     /**
-     * Delivers onError on the UI thread of the current activity, because refToken runs on a
+     * Delivers onError on the UI thread, because refToken runs on a
      * background thread.
      */
     private static void onError(final APICallback callback, final ErrorObj errorObj) {
-        ActivityHolder.getInstance().getCurrentActivity().runOnUiThread(new Runnable() {
+        Runnable runnable = new Runnable() {
             @Override
             public void run() {
                 callback.onError(errorObj);
             }
-        });
+        };
+        Activity activity = ActivityHolder.getInstance().getCurrentActivity();
+        if (activity != null) {
+            activity.runOnUiThread(runnable);
+        } else {
+            new Handler(Looper.getMainLooper()).post(runnable);
+        }
     }
 
     /**
