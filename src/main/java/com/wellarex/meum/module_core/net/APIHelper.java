@@ -225,6 +225,6 @@ public class APIHelper {
                 L.d(TAG,name+"："+request.headers().values(name));
             }
         }
-        L.i(TAG,"url："+request.url().toString());
+        L.i(TAG,"url："+request.url().newBuilder().query(null).build().toString());
     }
 }
