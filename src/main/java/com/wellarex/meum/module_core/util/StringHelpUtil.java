@@ -3,10 +3,12 @@ package com.wellarex.meum.module_core.util;
 import com.core.utils.MathUtils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 public class StringHelpUtil {
 
@@ -22,7 +24,7 @@ public class StringHelpUtil {
         boolean isNegative=false;
         // A "-" found by lastIndexOf may be the exponent sign or the sign of the value itself.
         int index=tem.lastIndexOf("-");
-        if (index==-1){
+        if (index<=tem.indexOf("E")){
             index=tem.indexOf("E");
         }else {
             isNegative=true;
@@ -114,7 +116,7 @@ public class StringHelpUtil {
                 DecimalFormat df = new DecimalFormat("#.00");
                 tempStr = df.format(tem);
             }else if (tem < 1 && tem >= 0.1){
-                DecimalFormat df = new DecimalFormat("0.000");
+                DecimalFormat df = new DecimalFormat("0.000", DecimalFormatSymbols.getInstance(Locale.US));
                 tempStr = df.format(tem);
                 tempStr = StringHelpUtil.formatOmicsIndex(Double.valueOf(tempStr));
             }
