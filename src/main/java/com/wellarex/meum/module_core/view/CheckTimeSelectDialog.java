@@ -69,8 +69,9 @@ public class CheckTimeSelectDialog extends Dialog {
             dismiss();
         } else if (id == R.id.settings_heart_interval_confirm) {
             if (mListener!=null){
-                // The listener is checked for null, but onOptionsSelect is not called here.
-                mWheelView.getCurrentItem();
+                // Report the chosen index and its text to the listener.
+                int index = mWheelView.getCurrentItem();
+                mListener.onOptionsSelect(index, tiemList.get(index));
             }
             dismiss();
         }
