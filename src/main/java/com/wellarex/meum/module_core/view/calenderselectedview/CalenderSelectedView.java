@@ -79,7 +79,7 @@ public class CalenderSelectedView extends RelativeLayout{
                         onCalenderSelectDateListener.onSelectDate(date);
                     }
                     // The range callback fires only after getDateByDateMode has set startDate and
-                    // endDate, which happens in Week and Month mode but not in Day mode.
+                    // endDate, which happens in every mode.
                     if (onDaysCalenderSelectDateListener != null && startDate != null && endDate != null) {
                         onDaysCalenderSelectDateListener.onSelectDate(startDate, endDate);
                     }
@@ -153,11 +153,16 @@ public class CalenderSelectedView extends RelativeLayout{
 
                         java.util.Calendar calendar = java.util.Calendar.getInstance();
                         // Calendar months are 0-based while CalendarDate months are 1-based, hence
-                        // the -1. The time of day is left as the current time, so both millisecond
-                        // values carry the current hour and minute.
-                        calendar.set(date.getYear(), date.getMonth() - 1, 1);
+                        // the -1. The start is the first millisecond of the month and the end is
+                        // the last millisecond of its last day.
+                        calendar.set(date.getYear(), date.getMonth() - 1, 1, 0, 0, 0);
+                        calendar.set(java.util.Calendar.MILLISECOND, 0);
                         long startDayMills = calendar.getTimeInMillis();
                         calendar.set(java.util.Calendar.DATE, calendar.getActualMaximum(java.util.Calendar.DAY_OF_MONTH));
+                        calendar.set(java.util.Calendar.HOUR_OF_DAY, calendar.getActualMaximum(java.util.Calendar.HOUR_OF_DAY));
+                        calendar.set(java.util.Calendar.MINUTE, calendar.getActualMaximum(java.util.Calendar.MINUTE));
+                        calendar.set(java.util.Calendar.SECOND, calendar.getActualMaximum(java.util.Calendar.SECOND));
+                        calendar.set(java.util.Calendar.MILLISECOND, calendar.getActualMaximum(java.util.Calendar.MILLISECOND));
                         long endDayMills = calendar.getTimeInMillis();
                         onMonthPagerChangeListener.onMonthPagerChange(startDayMills,endDayMills);
                     }
@@ -197,9 +202,17 @@ public class CalenderSelectedView extends RelativeLayout{
         String value = "";
         switch (mDateMode) {
             case Day:
-                // Day mode shows "month/day,year", e.g. "3/7,2021". startDate and endDate are not
-                // updated in this mode.
+                // Day mode shows "month/day,year", e.g. "3/7,2021". startDate and endDate are both
+                // set to that day.
                 value = currentDate.getMonth() + "/" + currentDate.getDay() + "," + currentDate.getYear();
+                startDate = new CalendarDate();
+                startDate.setYear(currentDate.getYear());
+                startDate.setMonth(currentDate.getMonth());
+                startDate.setDay(currentDate.getDay());
+                endDate = new CalendarDate();
+                endDate.setYear(currentDate.getYear());
+                endDate.setMonth(currentDate.getMonth());
+                endDate.setDay(currentDate.getDay());
                 break;
             case Week:
 
@@ -229,7 +242,7 @@ public class CalenderSelectedView extends RelativeLayout{
                             //本周一在上个月
                             java.util.Calendar calendar2 = java.util.Calendar.getInstance();
                             //获取当前月的上月
-                            calendar2.set(java.util.Calendar.MONTH, currentDate.getMonth() - 2);
+                            calendar2.set(currentDate.getYear(), currentDate.getMonth() - 2, 1);
                             int maxDays2 = calendar2.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
                             // Sunday near the start of the month: the Monday is six days back in
                             // the previous month. Example: Sunday the 3rd with a 31-day previous
@@ -278,7 +291,7 @@ public class CalenderSelectedView extends RelativeLayout{
                         } else if (currentDate.getDay() <= dayOfWeek - 2) {
                             java.util.Calendar calendar2 = java.util.Calendar.getInstance();
                             //获取当前月的上月
-                            calendar2.set(java.util.Calendar.MONTH, currentDate.getMonth() - 2);
+                            calendar2.set(currentDate.getYear(), currentDate.getMonth() - 2, 1);
                             int maxDays2 = calendar2.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
 
                             timeObj.date1 = maxDays2 - (dayOfWeek - 2 - currentDate.getDay());
@@ -300,16 +313,23 @@ public class CalenderSelectedView extends RelativeLayout{
                 // startDate and endDate are set here, as a side effect of building the label. The
                 // Week arrows in onClick and the range callbacks rely on these fields, so
                 // getDateByDateMode must run before any of them. If dayOfWeek matched no case,
-                // every TimeObj field would stay at -1.
+                // every TimeObj field would start at -1.
                 startDate = new CalendarDate();
                 endDate = new CalendarDate();
-                startDate.setYear(timeObj.year);
-                startDate.setMonth(timeObj.month1);
+                java.util.Calendar weekStart = java.util.Calendar.getInstance();
+                weekStart.set(timeObj.year, timeObj.month1 - 1, timeObj.date1);
+                startDate.setYear(weekStart.get(java.util.Calendar.YEAR));
+                startDate.setMonth(weekStart.get(java.util.Calendar.MONTH) + 1);
                 startDate.setDay(timeObj.date1);
 
-                endDate.setYear(timeObj.year);
-                endDate.setMonth(timeObj.month2);
+                java.util.Calendar weekEnd = java.util.Calendar.getInstance();
+                weekEnd.set(timeObj.year, timeObj.month2 - 1, timeObj.date2);
+                endDate.setYear(weekEnd.get(java.util.Calendar.YEAR));
+                endDate.setMonth(weekEnd.get(java.util.Calendar.MONTH) + 1);
                 endDate.setDay(timeObj.date2);
+                timeObj.month1 = startDate.getMonth();
+                timeObj.month2 = endDate.getMonth();
+                timeObj.year = endDate.getYear();
                 value = timeObj.toString();
 
                 break;
