@@ -80,6 +80,9 @@ public class HeatTagView extends LinearLayout {
         oneAdp.setDatas(oneList);
         oneAdp.setSelPosition(-1);
         twoAdp.setSelPosition(-1);
+        twoList = new ArrayList<>();
+        twoAdp.setDatas(twoList);
+        twoAdp.notifyDataSetChanged();
         oneAdp.notifyDataSetChanged();
 
     }
