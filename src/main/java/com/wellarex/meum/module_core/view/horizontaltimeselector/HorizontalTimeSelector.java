@@ -467,7 +467,13 @@ public class HorizontalTimeSelector extends RelativeLayout {
          * is unset.
          */
         public int getBetweenDays(){
-            return   date1!=-1&&date2!=-1?(date2-date1)+1:0;
+            if(date1==-1||date2==-1) {
+                return 0;
+            }
+            Calendar calendar = Calendar.getInstance();
+            calendar.set(year1,month1-1,1);
+            int offset = (year1!=year2||month1!=month2)?calendar.getActualMaximum(Calendar.DATE):0;
+            return (date2+offset-date1)+1;
         }
     }
 }
