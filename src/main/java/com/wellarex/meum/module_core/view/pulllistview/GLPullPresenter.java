@@ -36,6 +36,7 @@ public class GLPullPresenter<T> implements PullContract.Presenter{
      */
     private boolean pageLoading = false;
     private boolean pageLoadSuccess = false;
+    private int loadGeneration = 0;
 
     private ReqCall<T> reqCall;
     private HandleDataListener handleDataListener;
@@ -106,9 +107,13 @@ public class GLPullPresenter<T> implements PullContract.Presenter{
 
     public APICallback getLoadMoreAPICallback() {
 
+        final int generation = loadGeneration;
         APICallback<T> loadMoreAPICallback =  new APICallback<T>() {
             @Override
             public void onSuccess(T data) {
+                if(generation != loadGeneration){
+                    return;
+                }
                 // The response type T is cast to ArrayList, so ReqCall must return a list body.
                 List list = (ArrayList) data;
 
@@ -139,6 +144,9 @@ public class GLPullPresenter<T> implements PullContract.Presenter{
 
             @Override
             public void onError(ErrorObj errorObj) {
+                if(generation != loadGeneration){
+                    return;
+                }
                 view.setAdapterState(BaseAdapterPull.PullState.NETWORKEXCEPTION);
                 mLoadFooterData = false;
 
@@ -154,6 +162,7 @@ public class GLPullPresenter<T> implements PullContract.Presenter{
      */
     private void reqOrderList() {
         pageLoading = true;
+        loadGeneration++;
 
         Call<T> call = reqCall.getCall(1);
 
@@ -213,6 +222,7 @@ public class GLPullPresenter<T> implements PullContract.Presenter{
             public void onError(ErrorObj error) {
                 pageLoading = false;
                 pageLoadSuccess = false;
+                mLoadFooterData = false;
 
                 view.setSwipeRefresh(View.GONE);
                 view.setLoadingDisplay(View.GONE);
