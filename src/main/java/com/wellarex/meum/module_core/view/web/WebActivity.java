@@ -626,6 +626,10 @@ public class WebActivity extends BaseHeaderActivity {
                         ResponseBody body = response.body();
                         InputStream inputStream = body.byteStream();
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);//将输入流解码成bitmap
+                        if (bitmap == null) {
+                            body.close();
+                            throw new IOException("decode bitmap failed, code = " + response.code());
+                        }
 
                         String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath();
                         File dir = new File(path);
