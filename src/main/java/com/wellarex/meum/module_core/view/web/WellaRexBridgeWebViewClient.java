@@ -21,6 +21,9 @@ public class WellaRexBridgeWebViewClient extends BridgeWebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        if (super.shouldOverrideUrlLoading(view, url)) {
+            return true;
+        }
         Uri uri = Uri.parse(url);
         String scheme = uri.getScheme();
         if (scheme == null || scheme.equals("http") || scheme.equals("https") || scheme.equals("file")
