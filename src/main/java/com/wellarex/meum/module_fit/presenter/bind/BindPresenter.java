@@ -79,6 +79,7 @@ public class BindPresenter implements BindContract.Presenter {
                     break;
                 // Also used when mCurMac is empty, so the view sees one failure path.
                 case UPLOAD_FIT_MEASURE_FAILURE:
+                    isBongFitReceive = false;
                     mBindView.onBindFailure();
                     break;
             }
@@ -101,6 +102,7 @@ public class BindPresenter implements BindContract.Presenter {
 
         this.fitUserDto = fitUserDto;
         mCurMac = mac;
+        isBongFitReceive = false;
 
         // The user profile is sent before the clock so the scale measures against this user.
         setFitCurrentUser(fitUserDto);
@@ -108,8 +110,8 @@ public class BindPresenter implements BindContract.Presenter {
     }
 
     /**
-     * Ensures only the first completed reading is uploaded. Nothing resets it, so later completed
-     * readings on this presenter are ignored.
+     * Ensures only the first completed reading is uploaded. It is reset when bind is called again
+     * or the upload fails, so a later completed reading can then be uploaded.
      */
     private boolean isBongFitReceive = false;
 
