@@ -56,8 +56,7 @@ public abstract class ConnectDeviceApi implements IConnectDevice{
      * 2.check location permission
      */
     public boolean checkBlePermission(Activity activity){
-        // Returns true once both Bluetooth permissions are held, even if the location request
-        // below is still pending.
+        // Returns true only once both Bluetooth permissions and the location permission are held.
         boolean sign = false;
         int hasBluetooth = ContextCompat.checkSelfPermission(activity, Manifest.permission.BLUETOOTH);
         int hasBluetoothAdmin = ContextCompat.checkSelfPermission(activity, Manifest.permission.BLUETOOTH_ADMIN);
@@ -81,8 +80,9 @@ public abstract class ConnectDeviceApi implements IConnectDevice{
                 // activity.
                 ActivityCompat.requestPermissions(activity,
                         new String[] { Manifest.permission.ACCESS_FINE_LOCATION },100);
+            } else {
+                sign = true;
             }
-            sign = true;
 
         }
         return sign;
