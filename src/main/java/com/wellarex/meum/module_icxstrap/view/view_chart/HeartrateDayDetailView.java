@@ -133,11 +133,11 @@ public class HeartrateDayDetailView extends View {
             // inset and the right margin, divided by 1440 minutes. Example: 1080 px wide, 75 px
             // inset, 66 px margin gives 939/1440, about 0.65 px per minute.
             mPerMinuteDistance = (getWidth() - Utils.dip2px(25) - mHeartrateDetailMarginRight)/1440f;
-            // Vertical scale in pixels per beat. When every sample has the same rate, max minus
-            // min is 0 and the float division gives Infinity, so the points land off the chart.
+            // Vertical scale in pixels per beat. When every sample has the same rate, the range
+            // is taken as 1, so the points sit on the top standard line.
             // Example: height 400, text height 20, margins 40+35 in px, range 60..120 gives
             // (400-40-75)/60 = 4.75 px per beat.
-            mPerRateDistance = ((float) getHeight() - bounds.height() * 2 - viewDetailMarginTop - viewDetailMarginBottom) / (mMaxHeartrate - mMinHeartrate);
+            mPerRateDistance = ((float) getHeight() - bounds.height() * 2 - viewDetailMarginTop - viewDetailMarginBottom) / Math.max(1, mMaxHeartrate - mMinHeartrate);
 
             Path path = new Path();
             // The screen position is written back into each detail, because touchInvalidate
