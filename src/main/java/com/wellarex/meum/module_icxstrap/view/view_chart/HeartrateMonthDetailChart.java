@@ -29,6 +29,8 @@ public class HeartrateMonthDetailChart extends GradientBarChartView {
      */
     private int mXAxisLabelCount = 31;
 
+    private MonthXAxisValueFormmater mXAxisValueFormatter;
+
     public HeartrateMonthDetailChart(Context context) {
         super(context);
         initView();
@@ -50,9 +52,11 @@ public class HeartrateMonthDetailChart extends GradientBarChartView {
 
     @Override
     public IAxisValueFormatter getXAxisValueFormatter() {
-        // A new formatter is built on every call, so state set on one returned instance is not
-        // kept by later calls.
-        return new MonthXAxisValueFormmater();
+        // The formatter is built once and reused, so state set on it is kept by later calls.
+        if (mXAxisValueFormatter == null) {
+            mXAxisValueFormatter = new MonthXAxisValueFormmater();
+        }
+        return mXAxisValueFormatter;
     }
 
     @Override
