@@ -51,9 +51,9 @@ public class SleepBlock {
     }
 
     public boolean needSpecialHandler(int minMinuteTime) {
-        // Integer division by 60 happens first, then the product is multiplied by 1000 and
-        // compared to minMinuteTime; e.g. a span of 120000 gives 2000000.
-        return  ((endTime - startTime ) / 60) * 1000 > minMinuteTime;
+        // The span in milliseconds is divided into whole minutes and
+        // compared to minMinuteTime; e.g. a span of 120000 gives 2.
+        return  (endTime - startTime ) / (60 * 1000) > minMinuteTime;
     }
 
 }
