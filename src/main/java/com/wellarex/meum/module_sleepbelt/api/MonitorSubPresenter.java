@@ -29,8 +29,8 @@ public class MonitorSubPresenter {
 
     /**
      * Each flag becomes true when its upload succeeds. The last successful callback to find the
-     * other two flags set reports success and then clears the data. The flags are never reset, so
-     * a later call on the same instance can treat earlier successes as current.
+     * other two flags set reports success and then clears the data. Each call sets them afresh
+     * before its uploads start.
      */
     private boolean uploadSleepBeltHeartrate = false;
     private boolean uploadSleepBeltAnalysisData = false;
@@ -55,16 +55,21 @@ public class MonitorSubPresenter {
             e.printStackTrace();
         }
 
-        // This check dereferences both lists before the null checks below. If the catch above left
-        // them null, this line throws. If the analysis and heart rate lists are empty but sleep
-        // graph data exists, nothing is uploaded.
-        if (detailSleepDatas.isEmpty() && rateDataList.isEmpty()) {
+        // This check dereferences all three lists before the null checks below. If the catch above
+        // left them null, this line throws. Nothing is uploaded only when all three lists are empty.
+        if (detailSleepDatas.isEmpty() && rateDataList.isEmpty() && sleepDatas.isEmpty()) {
             Log.d("uploadSleepBeltData", "onViewClicked: 查询得到数据为空");
             return;
         }
 
-        // If this list is empty, its flag stays false. In that case no completion callback can
-        // report success, and local data is never deleted.
+        // An empty list has nothing to upload, so its flag counts as done before any upload starts;
+        // the others start false, so a success from an earlier call does not count.
+        uploadSleepBeltHeartrate = rateDataList == null || rateDataList.isEmpty();
+        uploadSleepBeltAnalysisData = detailSleepDatas == null || detailSleepDatas.isEmpty();
+        uploadSleepBeltSleepData = sleepDatas == null || sleepDatas.isEmpty();
+
+        // If this list is empty, its flag was already set to true above, so the remaining
+        // uploads can still report success and delete local data.
         if (rateDataList != null && !rateDataList.isEmpty()) {
             List<HeartRateData> list = new ArrayList<>();
             for (RateData rateData : rateDataList) {
