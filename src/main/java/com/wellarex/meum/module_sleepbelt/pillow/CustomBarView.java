@@ -193,11 +193,11 @@ public class CustomBarView extends View {
      * @param canvas
      */
     private void drawArrow(Canvas canvas) {
+        path.reset();
 
         if (Locale.CHINESE.getLanguage().equals(conf.locale.getLanguage())) {
             if (isLandScape) {
-                // The path is never reset, so each call appends another arrow to the same path
-                // until initEvent recreates it.
+                // The path is reset at the start of each call, so it holds only this arrow.
                 path.moveTo(initArrowPosition, Utils.dip2px(26));
             } else {
                 path.moveTo(initArrowPosition, Utils.dip2px(29));
