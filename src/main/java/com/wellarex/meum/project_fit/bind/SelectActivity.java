@@ -63,6 +63,7 @@ public class SelectActivity extends BaseBluetoothActivity{
      */
     private Set<BleDevice> mBleDeviceHashSet = Collections.synchronizedSet(new HashSet<BleDevice>(10));
     private String mCurMac;
+    private boolean mAutoConnected;
 
     /**
      * Main-looper handler so the periodic refresh can touch views directly.
@@ -127,14 +128,15 @@ public class SelectActivity extends BaseBluetoothActivity{
     private void scanDevice() {
         //最近一次绑定的mac
         String bindMac = SharedPreferModel.getString("IcxFit","mac");
+        mAutoConnected = false;
 
         MemoryCache.mBong.startLeScan(SelectActivity.this, new BleScanCallback() {
             @Override
             public void onScanResult(BleDevice device) {
-                // A known device connects automatically, and it can do so on every matching scan
-                // result.
+                // A known device connects automatically, once per scan.
                 if (!TextUtils.isEmpty(bindMac)) {
-                    if (bindMac.equals(device.mac)) {
+                    if (bindMac.equals(device.mac) && !mAutoConnected) {
+                        mAutoConnected = true;
                         connBongBluetooth(bindMac);
                     }
                 }
