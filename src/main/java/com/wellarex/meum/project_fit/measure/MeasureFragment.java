@@ -417,6 +417,7 @@ public class MeasureFragment extends BaseFragment implements MeasureContract.Vie
     @Override
     public void onMeasureBongFitBack(FitMeasureDto fitMeasureDto) {
         fitCurrentUserMeasureDto = fitMeasureDto;
+        latestMeasureId = fitMeasureDto.getId();
         lastWeight = fitMeasureDto.getWeight();
         lastBmi = fitMeasureDto.getBmi();
         refreshReference(fitCurrentUser);
@@ -650,9 +651,15 @@ public class MeasureFragment extends BaseFragment implements MeasureContract.Vie
         mPopupWindow.setFocusable(true);
         mPopupWindow.setOutsideTouchable(true);
         mPopupWindow.setContentView(view);
-        // Dims the whole activity window while the popup is shown. Every button path restores full
+        // Dims the whole activity window while the popup is shown. Every dismissal restores full
         // opacity.
         setBackgroundAlpha(0.4f);
+        mPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                setBackgroundAlpha(1f);
+            }
+        });
 
         // Tapping the popup's own container area dismisses it like cancel.
         View llGroup = (View) view.findViewById(R.id.ll_popupwindow);
