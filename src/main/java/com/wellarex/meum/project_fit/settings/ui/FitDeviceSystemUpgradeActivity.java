@@ -123,7 +123,8 @@ public class FitDeviceSystemUpgradeActivity extends BaseHeaderActivity implement
     @Override
     protected void onStart() {
         super.onStart();
-        // This presenter is recreated on every onStart, and start() is not called on it.
+        // This presenter is recreated on every onStart, and start() is then called on it.
         mPresenter = new FitDeviceSystemUpgradePresenter(this);
+        mPresenter.start();
     }
 }
