@@ -76,6 +76,7 @@ public class FitNowWeightActivity extends BaseHeaderActivity {
                 // Rounds half up to one decimal place, so 62.45 shows as 62.5.
                 float currentRuleValue = new BigDecimal(v).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
                 tv_weight.setText(currentRuleValue + "");
+                mWeight = currentRuleValue;
             }
 
             @Override
@@ -97,8 +98,10 @@ public class FitNowWeightActivity extends BaseHeaderActivity {
                 break;
             case R.id.btn_weight_next:
                 Intent intent = new Intent(this,FitTargetWeightActivity.class);
-                // The user object is passed on unchanged; edits made on this ruler are not written
-                // into it.
+                // The weight chosen on this ruler is written into the user object before it is passed on.
+                if(mCurrentUser != null){
+                    mCurrentUser.setWeight(mWeight);
+                }
                 intent.putExtra(KEY_FIT_USER,mCurrentUser);
                 // 256 must match the requestCode checked in onActivityResult.
                 startActivityForResult(intent,256);
