@@ -2,6 +2,7 @@ package com.wellarex.meum.project_fit.statistics;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.view.ViewGroup;
 
 import butterknife.BindView;
 
@@ -94,6 +95,19 @@ public class StatisticsFragment extends BaseFragment{
                         break;
                 }
                 return fragment;
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Object item = super.instantiateItem(container, position);
+                if (item instanceof DayStatisicsFragment) {
+                    dayStatisicsFragment = (DayStatisicsFragment) item;
+                } else if (item instanceof WeekStatisicsFragment) {
+                    weekStatisicsFragment = (WeekStatisicsFragment) item;
+                } else if (item instanceof MonthStatisicsFragment) {
+                    monthStatisicsFragment = (MonthStatisicsFragment) item;
+                }
+                return item;
             }
         };
         // The offscreen limit equals the tab count, so every page is kept once created and the
