@@ -141,7 +141,14 @@ public class EnlightActivity extends BaseHeaderActivity {
 
                 @Override
                 public void onError(Throwable throwable) {
-
+                    mHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (loadingDialog != null && loadingDialog.isShowing()) {
+                                loadingDialog.dismiss();
+                            }
+                        }
+                    });
                 }
             });
         }else if (view.getId() == R.id.btn_no){//不绑定
