@@ -136,6 +136,7 @@ public class HeartrateMonthFragment extends HeartrateBaseFragment{
                 ll_pattern.setVisibility(View.GONE);
             }
         }else {
+            ll_pattern.setVisibility(View.VISIBLE);
             //设置根据数据的时间戳进行排序
             Collections.sort(statistics, new Comparator<IcxstrapHeartrateStatistics>() {
                 @Override
