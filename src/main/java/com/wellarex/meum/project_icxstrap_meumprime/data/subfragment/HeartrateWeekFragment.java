@@ -122,6 +122,7 @@ public class HeartrateWeekFragment extends HeartrateBaseFragment{
                 ll_pattern.setVisibility(View.GONE);
             }
         }else{
+            ll_pattern.setVisibility(View.VISIBLE);
             // Never returns 0, so records with equal dates compare inconsistently.
             Collections.sort(details, new Comparator<IcxstrapHeartrateStatistics>() {
                 @Override
