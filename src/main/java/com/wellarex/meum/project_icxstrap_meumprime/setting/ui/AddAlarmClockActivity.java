@@ -139,6 +139,7 @@ public class AddAlarmClockActivity extends BaseHeaderActivity {
             L.d(TAG,"alarm = " + alarm + ",position = " + position);
             if(alarm != null){
                 et_alarmname.setText(alarm.getName());
+                on = alarm.isOn();
                 setTime(tv_time,alarm.getTime());
                 lightsleep.toggleSwitch(alarm.isLsrOn());
                 lazymode.toggleSwitch(alarm.isLazyMode());
