@@ -196,7 +196,7 @@ public class SettingFragment extends BaseFragment implements IBongSettings.View 
             mPresenter.goScreenDisplayPage(activity);
         } else if (resid == R.id.iv_gesture_control_forward || resid == R.id.gesture_control) {
             mPresenter.goGesturePage(activity);
-        } else if (resid == R.id.iv_smart_heart_detect_forward || resid == R.id.heart_rate) {
+        } else if (resid == R.id.iv_smart_heart_detect_forward || resid == R.id.smart_heart_detect) {
             mPresenter.goHeartratePage(activity);
         } else if (resid == R.id.iv_activity_reminder_forward || resid == R.id.activity_reminder) {
             mPresenter.goActivityPage(activity);
@@ -225,5 +225,14 @@ public class SettingFragment extends BaseFragment implements IBongSettings.View 
         mPresenter.start(activity);
         LocalBroadcastManager.getInstance(activity).registerReceiver(mBroadcastReceiver,
                 new IntentFilter("cn.dalrerel.bong.ble_state_change"));
+    }
+
+    @Override
+    public void onStop() {
+        Activity activity = getActivity();
+        if (activity != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(mBroadcastReceiver);
+        }
+        super.onStop();
     }
 }
