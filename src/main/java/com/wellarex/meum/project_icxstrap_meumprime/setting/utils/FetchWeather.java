@@ -88,11 +88,13 @@ public class FetchWeather {
 //                                        save weather.
                                         CityWeatherModel.writeWeather(weather);
                                         CityWeatherModel.writeSyncWeatherTime(now);
+                                        listener.onPostFetch();
                                     }
 
                                     @Override
                                     public void onError(Throwable throwable) {
                                         listener.onFailure();
+                                        listener.onPostFetch();
                                     }
                                 });
                     } else {
@@ -109,6 +111,7 @@ public class FetchWeather {
             public void onError(ErrorObj errorObj) {
                 L.d(TAG, "fetchWeatherNow error " + errorObj);
                 listener.onFailure();
+                listener.onPostFetch();
             }
         });
     }
@@ -133,9 +136,9 @@ public class FetchWeather {
                     String city = location.getCity();
                     String cityId = "";
                     List<Cities.CitiesBean> cities = CityWeatherModel.readCities();
-                    if (cities != null) {
+                    if (cities != null && city != null) {
                         for (Cities.CitiesBean cityBean : cities) {
-                            // This throws if the location has a null city, since contains is
+                            // A location with a null city skips this loop, since contains is
                             // called on it.
                             if (city.contains(cityBean.getName())) {
                                 cityId = cityBean.getCityId();
