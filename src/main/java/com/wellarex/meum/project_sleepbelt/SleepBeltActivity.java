@@ -195,9 +195,17 @@ public class SleepBeltActivity extends BaseHeaderActivity {
             if (!isBind) {
                 T.showShort(R.string.sleepbelt_bind_first);
             } else {
-                // monitorFragment is only set once the adapter has built page 0.
+                // monitorFragment is only set once page 0 has been built or restored and attached.
                 monitorFragment.syncDeviceData();
             }
+        }
+    }
+
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        super.onAttachFragment(fragment);
+        if (fragment instanceof MonitorFragment) {
+            monitorFragment = (MonitorFragment) fragment;
         }
     }
 
