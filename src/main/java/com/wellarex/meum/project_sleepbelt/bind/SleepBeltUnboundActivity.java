@@ -60,7 +60,7 @@ public class SleepBeltUnboundActivity extends BaseHeaderActivity {
         headView.setBackgroundColor(getResources().getColor(R.color.c_ffffff));
         headView.getTvTitle().setTextColor(getResources().getColor(R.color.c_000000));
         // The location permission is asked for before the device API is initialised; when it is
-        // not yet granted, init is skipped here and nothing in this class runs it after the grant.
+        // not yet granted, init is skipped here and runs from the permission result after the grant.
         headView.getTvLeft().setTextColor(getResources().getColor(R.color.c_000000));
         //请求定位权限
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -127,6 +127,10 @@ public class SleepBeltUnboundActivity extends BaseHeaderActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == MY_PERMISSIONS_REQUEST_ACCESS_COARSE_LOCATION
+                && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            SleepbeltDeviceApi.getInstance().init(this, false);
+        }
 
     }
 
