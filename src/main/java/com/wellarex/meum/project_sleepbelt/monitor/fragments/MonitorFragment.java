@@ -218,6 +218,7 @@ public class MonitorFragment extends BaseBluetoothFragment implements MonitorSub
     public void refreshData(final List<DataEntity> dataEntities, final ResultListener resultListener) {
         MonitorFragment.this.dataEntities = dataEntities;
         if (dataEntities == null || dataEntities.size() == 0) {
+            resultListener.onResult(false);
             return;
         }
         // On first load the entry at index 0 is shown.
@@ -242,6 +243,7 @@ public class MonitorFragment extends BaseBluetoothFragment implements MonitorSub
                         @Override
                         public void onClick(View v) {//No
                             tipDialog.dismiss();
+                            resultListener.onResult(true);
                         }
                     });
                     tipDialog.setRightClickListener(new View.OnClickListener() {
@@ -318,7 +320,12 @@ public class MonitorFragment extends BaseBluetoothFragment implements MonitorSub
                 case 1: // CONNECTED_STATUS_OK 连接完成,同步数据
                     L.e("ICallBackStatus", "CONNECTED_STATUS_OK");
                     if (!isConnected) {
-                        showDeviceState(2);
+                        getActivity().runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                showDeviceState(2);
+                            }
+                        });
                         SleepbeltDeviceApi.getInstance().syncData();
                         L.e("ICallBackStatus", "CONNECTED_STATUS_OK");
                         isConnected = true;
