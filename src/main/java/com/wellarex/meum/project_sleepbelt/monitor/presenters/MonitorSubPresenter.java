@@ -29,8 +29,8 @@ public class MonitorSubPresenter {
   ResultListener listener;
 
   /**
-   * Each flag turns true when its upload succeeds. The listener gets true only once all three are
-   * set.
+   * Each flag turns true when its upload succeeds, or at the start of a run when it has nothing to
+   * upload. The listener gets true only once all three are set.
    */
   private boolean uploadSleepBeltHeartrate = false;
   private boolean uploadSleepBeltAnalysisData = false;
@@ -54,6 +54,9 @@ public class MonitorSubPresenter {
     } catch (ParseException e) {
       e.printStackTrace();
     }
+    uploadSleepBeltHeartrate = rateDataList == null || rateDataList.isEmpty();
+    uploadSleepBeltAnalysisData = detailSleepDatas == null || detailSleepDatas.isEmpty();
+    uploadSleepBeltSleepData = sleepDatas == null || sleepDatas.isEmpty();
     // Returns early only when both the heart-rate and the detailed sleep lists are empty. Plain
     // sleep data alone still goes on to upload.
     if (detailSleepDatas.isEmpty()){//没有数据
