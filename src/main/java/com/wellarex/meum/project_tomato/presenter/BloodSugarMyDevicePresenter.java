@@ -87,8 +87,8 @@ public class BloodSugarMyDevicePresenter implements IMyDevice.IPresenter{
                     notificationManager.cancel(1024);
 
                     // The server takes the MAC with its colons removed, e.g. "AA:BB:CC" becomes
-                    // "AABBCC"; this line is reached even when mac is null.
-                    String realmac = mac.replace(":" , "");
+                    // "AABBCC"; with no stored MAC an empty one is sent.
+                    String realmac = mac == null ? "" : mac.replace(":" , "");
                     APIHelper.getInstance(APIInterfaces.class).unbindDevice("Glucometer", realmac).enqueue(new APICallback<Object>() {
                         @Override
                         public void onSuccess(Object o) {
