@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * Presenter for device search and binding; it swaps the listener on the shared FQApi for whichever
@@ -42,6 +43,7 @@ public class BloodSugarSearchPresenter implements ISearch.IPresenter {
      * A copy-on-write list, because network callbacks add to it while the view may be reading it.
      */
     CopyOnWriteArrayList<BloodGlucometerModel> models = new CopyOnWriteArrayList<BloodGlucometerModel>();
+    private final CopyOnWriteArraySet<String> seenMacs = new CopyOnWriteArraySet<String>();
 
     public BloodSugarSearchPresenter(ISearch.IView view){
         mView = view;
@@ -97,6 +99,9 @@ public class BloodSugarSearchPresenter implements ISearch.IPresenter {
      */
     private void dealWithDevice(int rssi, String name, final String mac) {
         L.d(TAG, "dealWithDevice mac = " + mac);
+        if (!seenMacs.add(mac)) {
+            return;
+        }
 
         String realmac = mac.replace(":" , "");
         APIHelper.getInstance(APIInterfaces.class).queryBindStatus("Glucometer", realmac).enqueue(new APICallback<Boolean>() {
@@ -104,15 +109,15 @@ public class BloodSugarSearchPresenter implements ISearch.IPresenter {
             public void onSuccess(Boolean aBoolean) {
                 L.d(TAG, "dealWithDevice mac = " + mac +  ",isbindable = " + aBoolean);
                 BloodGlucometerModel model = new BloodGlucometerModel(name, rssi, mac, aBoolean);
-                // Nothing removes duplicates here, so a device reported twice can show up twice in
-                // the list.
+                // Each mac is queried and added only once, so a device reported twice shows up
+                // once in the list.
                 models.add(model);
                 mView.onSearchResult(models);
             }
 
             @Override
             public void onError(ErrorObj errorObj) {
-
+                seenMacs.remove(mac);
             }
         });
     }
