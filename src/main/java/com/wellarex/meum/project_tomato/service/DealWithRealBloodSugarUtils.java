@@ -29,8 +29,8 @@ public class DealWithRealBloodSugarUtils {
     public static final String TAG = DealWithRealBloodSugarUtils.class.getSimpleName();
 
     /**
-     * Incremented per alert sent and never reset here, so after four alerts no more are sent until
-     * the process restarts.
+     * Incremented per alert sent and reset when a new calendar day begins after the last alert, so
+     * after four alerts no more are sent that day.
      */
     private static int dayCount = 0;
     private static long lastTimeMillons = 0;
@@ -45,8 +45,14 @@ public class DealWithRealBloodSugarUtils {
      * no-disturb window, if that window is on, and after the stored no-disturb time.
      */
     public static void dealWithRealBloodSugar(float latest, Context context) {
+        Date lastDate = new Date(lastTimeMillons);
+        Date todayDate = new Date();
+        if (lastDate.getYear() != todayDate.getYear() || lastDate.getMonth() != todayDate.getMonth()
+                || lastDate.getDate() != todayDate.getDate()) {
+            dayCount = 0;
+        }
         // The check runs before the increment, so alerts with dayCount 0 through 3 pass, which
-        // allows four alerts in total.
+        // allows four alerts a day.
         if (dayCount > 3) {
             return;
         }
