@@ -1,6 +1,7 @@
 package com.wellarex.meum.project_tomato.ui;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -63,8 +64,14 @@ public class BloodSugarDeviceActivity extends BaseHeaderActivity implements IMyD
 
     @Override
     public void onUnbindSuccess() {
-        new DeviceUnbindSucessDialog(this).show();
-        finish();
+        DeviceUnbindSucessDialog dialog = new DeviceUnbindSucessDialog(this);
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                finish();
+            }
+        });
+        dialog.show();
     }
 
     @Override
