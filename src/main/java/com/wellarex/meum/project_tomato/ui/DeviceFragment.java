@@ -84,7 +84,10 @@ public class DeviceFragment extends BaseFragment implements IDevice.IView
             @Override
             public void run() {
                 // This runs a second after loadData, so the view may have been unbound by then.
-                bv_progress.setProgress(battery);
+                if(null!=bv_progress)
+                {
+                    bv_progress.setProgress(battery);
+                }
             }
         },1000);
 
