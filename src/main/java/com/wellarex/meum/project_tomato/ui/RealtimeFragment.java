@@ -111,6 +111,7 @@ public class RealtimeFragment extends BaseBluetoothFragment implements IRealTime
 
     HandlerThread mThread;
     Handler mBackgroundHandler;
+    FQListener mFqListener;
 
     /**
      * Every view change goes through this main-looper handler, so the setters below may be called
@@ -597,6 +598,11 @@ public class RealtimeFragment extends BaseBluetoothFragment implements IRealTime
         view_dot_loading.stop();
         view_dot_loading.setVisibility(View.GONE);
         mThread.quit();
+        // Only this screen's own listener is taken off; the fetch service may have put its own.
+        FQApi fqApi = MemoryCache.getFQApi();
+        if (fqApi != null && fqApi.getFqListener() == mFqListener) {
+            fqApi.setFqListener(null);
+        }
         EventBus.getDefault().unregister(this);
     }
 
@@ -664,7 +670,7 @@ public class RealtimeFragment extends BaseBluetoothFragment implements IRealTime
                 // These callbacks call onConnected, which only posts to the main-thread handler,
                 // so the thread they arrive on does not matter for the views. The FQReceived
                 // branch also reaches getActivity and the database from that same thread.
-                fqApi.setFqListener(new FQListener() {
+                fqApi.setFqListener(mFqListener = new FQListener() {
                     @Override
                     public void fqFoundPeripheral(int i, String s, String s1) {
 
