@@ -81,8 +81,8 @@ public class SpecialDialog extends Dialog implements View.OnClickListener{
 
     public void setMsgDrawable(int resId){
         // setCompoundDrawables draws nothing unless the drawable already has bounds, and a freshly
-        // loaded drawable has none.
-        tvMsg.setCompoundDrawables(context.getResources().getDrawable(resId),null,null,null);
+        // loaded drawable has none, so the intrinsic bounds are applied here.
+        tvMsg.setCompoundDrawablesWithIntrinsicBounds(context.getResources().getDrawable(resId),null,null,null);
     }
 
     /**
