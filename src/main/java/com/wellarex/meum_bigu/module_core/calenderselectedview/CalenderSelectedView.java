@@ -210,7 +210,7 @@ public class CalenderSelectedView extends RelativeLayout {
                     case java.util.Calendar.SUNDAY:
                         // On a Sunday the week ends today and began six days earlier. The Sunday
                         // the 10th gives the 4th to the 10th.
-                        if (currentDate.getDay() - 6 > 1) {
+                        if (currentDate.getDay() - 6 >= 1) {
                             timeObj.date1 = currentDate.getDay() - 6;
                             timeObj.date2 = currentDate.getDay();
                             timeObj.month1 = currentDate.getMonth();
@@ -220,15 +220,15 @@ public class CalenderSelectedView extends RelativeLayout {
                         } else {
                             java.util.Calendar ca1 = java.util.Calendar.getInstance();
                             // MONTH is zero-based, so currentDate's month minus 2 is the previous
-                            // month. It is applied to today's instance only to read that month's
-                            // length for counting back across the month start.
-                            ca1.set(java.util.Calendar.MONTH, currentDate.getMonth() - 2);
+                            // month. It is set with currentDate's year and day 1 only to read that
+                            // month's length for counting back across the month start.
+                            ca1.set(currentDate.getYear(), currentDate.getMonth() - 2, 1);
                             maxDays = ca1.getActualMaximum(java.util.Calendar.DATE);
                             timeObj.date1 = currentDate.getDay() + maxDays - 6;
                             timeObj.date2 = currentDate.getDay();
-                            timeObj.month1 = currentDate.getMonth() - 1;
+                            timeObj.month1 = ca1.get(java.util.Calendar.MONTH) + 1;
                             timeObj.month2 = currentDate.getMonth();
-                            timeObj.year = calendar.get(java.util.Calendar.YEAR);
+                            timeObj.year = ca1.get(java.util.Calendar.YEAR);
                         }
                         break;
                     case java.util.Calendar.MONDAY:
@@ -245,7 +245,7 @@ public class CalenderSelectedView extends RelativeLayout {
                             // the 4th.
                             timeObj.date2 = 6 - (maxDays - currentDate.getDay());
                             timeObj.month1 = currentDate.getMonth();
-                            timeObj.month2 = currentDate.getMonth() + 1;
+                            timeObj.month2 = currentDate.getMonth() % 12 + 1;
                             timeObj.year = calendar.get(java.util.Calendar.YEAR);
                         }
                         break;
@@ -270,13 +270,13 @@ public class CalenderSelectedView extends RelativeLayout {
                             // a 31-day month starts on the 31st of the previous month.
                             if (currentDate.getDay() <= (day_week - 2)) {
                                 java.util.Calendar ca1 = java.util.Calendar.getInstance();
-                                ca1.set(java.util.Calendar.MONTH, currentDate.getMonth() - 2);
+                                ca1.set(currentDate.getYear(), currentDate.getMonth() - 2, 1);
                                 maxDays = ca1.getActualMaximum(java.util.Calendar.DATE);
                                 timeObj.date1 = maxDays - (day_week - 2 - currentDate.getDay());
                                 timeObj.date2 = currentDate.getDay() + 8 - day_week;
-                                timeObj.month1 = currentDate.getMonth() - 1;
+                                timeObj.month1 = ca1.get(java.util.Calendar.MONTH) + 1;
                                 timeObj.month2 = currentDate.getMonth();
-                                timeObj.year = calendar.get(java.util.Calendar.YEAR);
+                                timeObj.year = ca1.get(java.util.Calendar.YEAR);
                             } else {
                                 timeObj.date1 = currentDate.getDay() - (day_week - 2);
                                 // When Sunday falls in the next month, the days left past maxDays
@@ -284,7 +284,7 @@ public class CalenderSelectedView extends RelativeLayout {
                                 // gives an end of 2 - 1 = 1, the 1st of next month.
                                 timeObj.date2 = (8 - day_week) - (maxDays - currentDate.getDay());
                                 timeObj.month1 = currentDate.getMonth();
-                                timeObj.month2 = currentDate.getMonth() + 1;
+                                timeObj.month2 = currentDate.getMonth() % 12 + 1;
                                 timeObj.year = calendar.get(java.util.Calendar.YEAR);
                             }
                         }
@@ -298,7 +298,7 @@ public class CalenderSelectedView extends RelativeLayout {
                 startDate.setYear(timeObj.year);
                 startDate.setMonth(timeObj.month1);
                 startDate.setDay(timeObj.date1);
-                endDate.setYear(timeObj.year);
+                endDate.setYear(timeObj.month2 < timeObj.month1 ? timeObj.year + 1 : timeObj.year);
                 endDate.setMonth(timeObj.month2);
                 endDate.setDay(timeObj.date2);
 
@@ -478,10 +478,10 @@ public class CalenderSelectedView extends RelativeLayout {
                 }
                 if (DateMode.Month == mDateMode) {
                     java.util.Calendar calendar = java.util.Calendar.getInstance();
-                    // Subtracting 2 from the 1-based month selects the previous month in the
-                    // zero-based field. The lenient Calendar normalizes month -1 to December of
-                    // the year before. An out-of-range day rolls forward into the following month.
-                    calendar.set(currentDate.getYear(), currentDate.getMonth() - 2, currentDate.getDay());
+                    // add(MONTH, -1) moves to the previous month, January to December of the year
+                    // before, and clamps the day to the new month's length.
+                    calendar.set(currentDate.getYear(), currentDate.getMonth() - 1, currentDate.getDay());
+                    calendar.add(java.util.Calendar.MONTH, -1);
                     currentDate.setYear(calendar.get(java.util.Calendar.YEAR));
                     currentDate.setMonth(calendar.get(java.util.Calendar.MONTH) + 1);
                     currentDate.setDay(calendar.get(java.util.Calendar.DATE));
