@@ -202,16 +202,19 @@ public class FeedBackActivity extends BaseHeaderBiguActivity implements ILoginVi
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            FeedBackActivity activity = weakReference.get();
+            if (activity == null) {
+                return;
+            }
             switch (msg.what) {
                 case SEND_FEED_BACK:
                     if (msg.obj instanceof ErrorObj) {
-                        // weakReference.get() returns null once the activity has been collected.
-                        T.showShort(weakReference.get().getApplicationContext().getString(R.string.ma_network_error));
+                        T.showShort(activity.getApplicationContext().getString(R.string.ma_network_error));
                     } else {
-                        T.showShort(weakReference.get().getApplicationContext().getString(R.string.ma_feedback_success));
+                        T.showShort(activity.getApplicationContext().getString(R.string.ma_feedback_success));
                         // The screen closes only on success, so the text stays available for a
                         // retry after an error.
-                        weakReference.get().finish();
+                        activity.finish();
                     }
 
                     break;
