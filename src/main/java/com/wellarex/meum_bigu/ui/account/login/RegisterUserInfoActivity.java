@@ -181,11 +181,11 @@ public class RegisterUserInfoActivity extends TakePhotoActivity implements View.
         headView.getTvLeft().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // For APP_INIT this calls onDestroy directly rather than finish. That path clears
-                // user info, opens LoginMainActivity and finishes, but only when a verify model is
-                // stored and no upload event arrived.
+                // For APP_INIT this finishes too, and onDestroy then clears user info and opens
+                // LoginMainActivity, but only when a verify model is stored and no upload event
+                // arrived.
                 if(mFromType == FROM_TYPE_APP_INIT){
-                    onDestroy();
+                    finish();
                 }else {
                     finish();
                 }
