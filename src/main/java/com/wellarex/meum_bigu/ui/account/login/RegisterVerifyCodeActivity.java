@@ -286,8 +286,8 @@ public class RegisterVerifyCodeActivity extends BaseHeaderMeumPrimeActivity impl
     }
 
     /**
-     * Also reached from onBindWechatSuccess; with no avatar URL the chain stops here and the main
-     * screen never opens.
+     * Also reached from onBindWechatSuccess; with no avatar URL the avatar upload is skipped and
+     * the chain goes on with the user info.
      */
     @Override
     public void onSendLoginReqSuccess() {
@@ -295,6 +295,10 @@ public class RegisterVerifyCodeActivity extends BaseHeaderMeumPrimeActivity impl
         if (!TextUtils.isEmpty(mAvatarUrl)) {
 
             mRegisterPresenter.uploadAvatar(mAvatarUrl);
+        }
+        else {
+
+            onUploadAvatarSuccess(mAvatarUrl);
         }
     }
 
