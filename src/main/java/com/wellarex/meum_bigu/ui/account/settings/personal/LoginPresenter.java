@@ -127,6 +127,9 @@ public class LoginPresenter {
                 // screen can start a new-account or phone-binding flow. Every other error clears
                 // the session in handleLoginFail.
                 if (errorObj.getHttpResponseCode() == 403) {
+                    if (iLoginView != null) {
+                        iLoginView.dialogDismiss();
+                    }
                     Message message = Message.obtain();
                     message.obj = errorObj;
                     message.what = WHAT_NEW_LOGIN;
