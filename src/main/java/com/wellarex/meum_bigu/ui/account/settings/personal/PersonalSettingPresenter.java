@@ -280,18 +280,18 @@ public class PersonalSettingPresenter {
                 if (iLoginView != null) {
                     iLoginView.dialogDismiss();
                 }
-                // Apart from the no-network case, errorObj and its error are dereferenced without
-                // a null check. Unmatched error codes show nothing.
+                // Apart from the no-network case, errorObj and its error may be null. Unmatched
+                // error codes show nothing.
                 boolean netWork = Utils.haveInternet();
                 if (!netWork) {
                     T.showShort(R.string.network_error_tip);
-                } else if (errorObj.getError().equals(same_account)) {
+                } else if (errorObj != null && same_account.equals(errorObj.getError())) {
                     T.showShort(R.string.account_same_account_not_need_modify);
-                } else if (errorObj.getError().equals(already_exists)) {
+                } else if (errorObj != null && already_exists.equals(errorObj.getError())) {
                     T.showShort(R.string.account_already_exist);
-                } else if (errorObj.getError().equals(code_fail)) {
+                } else if (errorObj != null && code_fail.equals(errorObj.getError())) {
                     T.showShort(R.string.account_valicode_wrong);
-                } else if (errorObj.getError().equals(username_fail)) {
+                } else if (errorObj != null && username_fail.equals(errorObj.getError())) {
                     T.showShort(R.string.account_username_validate_fail);
                 }
             }
@@ -340,9 +340,9 @@ public class PersonalSettingPresenter {
                 if (iLoginView != null) {
                     iLoginView.dialogDismiss();
                 }
-                // Calling equals on the constant avoids a null error string, but errorObj itself
-                // must not be null.
-                if (NO_EXIST_WECHAT.equals(errorObj.getError())) {
+                // Calling equals on the constant avoids a null error string, and errorObj itself
+                // is checked for null.
+                if (errorObj != null && NO_EXIST_WECHAT.equals(errorObj.getError())) {
                     T.showShort(R.string.ma_personal_no_exist_wechat);
                 } else {
                     T.showShort(R.string.network_error_tip);
@@ -379,9 +379,9 @@ public class PersonalSettingPresenter {
                 }
                 // "-100" and "-101" tell apart a WeChat account bound elsewhere from this account
                 // already having one.
-                if (errorObj.getError().equals(WECHAT_ALREADY_BIND)) {
+                if (errorObj != null && WECHAT_ALREADY_BIND.equals(errorObj.getError())) {
                     T.showShort(R.string.ma_personal_wechat_already_bind);
-                } else if (errorObj.getError().equals(ACCOUNT_ALREADY_BIND)) {
+                } else if (errorObj != null && ACCOUNT_ALREADY_BIND.equals(errorObj.getError())) {
                     T.showShort(R.string.ma_personal_account_already_bind);
                 } else {
                     T.showShort(R.string.network_error_tip);
@@ -419,7 +419,7 @@ public class PersonalSettingPresenter {
                 boolean netWork = Utils.haveInternet();
                 if (!netWork) {
                     T.showShort(R.string.network_error_tip);
-                } else if (errorObj.getError().equals(password_wrong)) {
+                } else if (errorObj != null && password_wrong.equals(errorObj.getError())) {
                     T.showShort(R.string.account_current_pwd_wrong);
                 }
             }
