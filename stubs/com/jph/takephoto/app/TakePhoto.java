@@ -8,10 +8,17 @@ package com.jph.takephoto.app;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 
 import com.jph.takephoto.model.TResult;
 
 public interface TakePhoto {
+
+    /** Takes back the camera's output location kept by onSaveInstanceState. */
+    void onCreate(Bundle savedInstanceState);
+
+    /** Keeps the camera's output location across the activity being recreated. */
+    void onSaveInstanceState(Bundle outState);
 
     /** Opens the camera app, which writes the picture to {@code outPutUri}. */
     void onPickFromCapture(Uri outPutUri);

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.MediaStore;
 
 import com.jph.takephoto.model.TImage;
@@ -25,6 +26,7 @@ public class TakePhotoImpl implements TakePhoto {
 
     private static final int REQUEST_CAPTURE = 1001;
     private static final int REQUEST_GALLERY = 1002;
+    private static final String KEY_CAPTURE_URI = "takephoto_capture_uri";
 
     private final Activity activity;
     private final TakeResultListener listener;
@@ -33,6 +35,18 @@ public class TakePhotoImpl implements TakePhoto {
     public TakePhotoImpl(Activity activity, TakeResultListener listener) {
         this.activity = activity;
         this.listener = listener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            captureUri = savedInstanceState.getParcelable(KEY_CAPTURE_URI);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putParcelable(KEY_CAPTURE_URI, captureUri);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.wellarex.meum_bigu.ui.account.settings.personal.activity;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.jph.takephoto.app.TakePhoto;
 import com.jph.takephoto.app.TakePhotoImpl;
@@ -14,6 +15,18 @@ import com.wellarex.meum_bigu.module_core.ui.BaseHeaderBiguActivity;
 public abstract class TakePhotoActivity extends BaseHeaderBiguActivity implements TakePhoto.TakeResultListener {
 
     private TakePhoto takePhoto;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        getTakePhoto().onCreate(savedInstanceState);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        getTakePhoto().onSaveInstanceState(outState);
+        super.onSaveInstanceState(outState);
+    }
 
     public TakePhoto getTakePhoto() {
         if (takePhoto == null) {
