@@ -70,20 +70,20 @@ public class UploadWeightHeightActivity extends BaseHeaderBiguActivity {
         String title = getIntent().getStringExtra("title");
         title = title == null ? getString(R.string.account_write_profile) : title;
         headView.setTitle(title);
-        // These locals shadow the fields, so stored values only decide whether a ruler is reset;
-        // the fields keep their defaults until a ruler moves.
-        float weight = SharedPreferModel.getFloat("userinfo", "userWeight");
-        float height = SharedPreferModel.getFloat("userinfo", "userHeight");
-        // Only a missing or non-positive stored value moves the ruler to the default; a positive
-        // stored value leaves the ruler where it is.
+        // Stored values are loaded into the fields and shown on the rulers.
+        weight = SharedPreferModel.getFloat("userinfo", "userWeight");
+        height = SharedPreferModel.getFloat("userinfo", "userHeight");
+        // A missing or non-positive stored value falls back to the default.
         if (weight <= 0f) {
             weight = 50f;
-            weightRuler.setCurrentScale(weight);
         }
+        weightRuler.setCurrentScale(weight);
+        tvWeight.setText(weight + "kg");
         if (height <= 0f) {
             height = 170f;
-            heightRuler.setCurrentScale(height);
         }
+        heightRuler.setCurrentScale(height);
+        tvHeight.setText(height + "cm");
         initRluer();
     }
 
