@@ -35,6 +35,7 @@ public abstract class BaseFragment<P extends BaseContract.IPresenter> extends Fr
     private Unbinder unbinder;
     private LoadingDialog loadingDialog;
     private static final List<BaseFragment> waitingForBatch = new ArrayList<>();
+    private static boolean batchKnown;
 
     public abstract int getLayout();
 
@@ -62,7 +63,7 @@ public abstract class BaseFragment<P extends BaseContract.IPresenter> extends Fr
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initView();
-        if (getParentFragment() instanceof DataReportFragment
+        if (getParentFragment() instanceof DataReportFragment && !batchKnown
                 && TextUtils.isEmpty(BiguApp.getInstance().code)) {
             waitingForBatch.add(this);
         } else {
@@ -75,10 +76,18 @@ public abstract class BaseFragment<P extends BaseContract.IPresenter> extends Fr
      * stored or the user turns out to have none.
      */
     public static void onBatchKnown() {
+        batchKnown = true;
         for (BaseFragment page : waitingForBatch) {
             page.loadData();
         }
         waitingForBatch.clear();
+    }
+
+    /**
+     * DigitalLifeFragment calls it as it asks for the batch again; pages built from then on wait.
+     */
+    public static void onBatchAsked() {
+        batchKnown = false;
     }
 
     protected void initView() {

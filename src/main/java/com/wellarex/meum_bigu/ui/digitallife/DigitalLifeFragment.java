@@ -97,6 +97,7 @@ public class DigitalLifeFragment extends BaseFragment<DigitalLifePresenter> impl
     public void loadData() {
         super.loadData();
         if (mPresenter != null) {
+            BaseFragment.onBatchAsked();
             mPresenter.getUserBatch();
         }
     }
