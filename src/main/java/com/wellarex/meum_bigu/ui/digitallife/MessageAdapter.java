@@ -94,11 +94,13 @@ public class MessageAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * The old list is cleared before the reference is replaced, so a list passed to an earlier
-     * call is emptied too. After this call the adapter holds the caller's list, not a copy.
+     * The old list is cleared before the reference is replaced, so a different list passed to an
+     * earlier call is emptied too. After this call the adapter holds the caller's list, not a copy.
      */
     public void setData(List<MessageListData.MessageBean> dataList) {
-        this.mDataList.clear();
+        if (this.mDataList != dataList) {
+            this.mDataList.clear();
+        }
         this.mDataList = dataList;
         notifyDataSetChanged();
     }
