@@ -223,9 +223,11 @@ public abstract class ReportBaseFragment extends BaseFragment<DataItemDetailPres
             }
         } else {
             xTimes.add(startMillis);
+            calendar.setTimeInMillis(startMillis);
             // Inclusive of both ends; equal start and end yields a single label.
             while (startMillis < endMillis) {
-                startMillis = startMillis + 1000 * 60 * 60 * 24;
+                calendar.add(Calendar.DAY_OF_MONTH, 1);
+                startMillis = calendar.getTimeInMillis();
                 xTimes.add(startMillis);
             }
         }
