@@ -76,12 +76,11 @@ public class ReportBloodPressureFragment extends ReportBaseFragment {
             List<BloodPressureData.BloodPressureListBean> bloodPressureList = bloodPressureData.bloodPressureList;
 
             if (bloodPressureList != null && bloodPressureList.size() > 0) {
-                // Sorted by time ascending; the comparator never returns 0, so equal times compare
-                // inconsistently.
+                // Sorted by time ascending; equal times compare as equal.
                 Collections.sort(bloodPressureList, new Comparator<BloodPressureData.BloodPressureListBean>() {
                     @Override
                     public int compare(BloodPressureData.BloodPressureListBean o1, BloodPressureData.BloodPressureListBean o2) {
-                        return o1.measureTime > o2.measureTime ? 1 : -1;
+                        return o1.measureTime > o2.measureTime ? 1 : (o1.measureTime < o2.measureTime ? -1 : 0);
                     }
                 });
 
