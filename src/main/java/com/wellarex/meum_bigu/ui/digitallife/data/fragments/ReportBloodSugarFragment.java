@@ -77,9 +77,8 @@ public class ReportBloodSugarFragment extends ReportBaseFragment
 					@Override
 					public int compare(BloodSugarData.BloodGlucoseListBean o1, BloodSugarData.BloodGlucoseListBean o2)
 					{
-						// Equal times return -1 rather than 0, so ties have no stable order and
-						// the comparator does not meet the Comparator contract.
-						return o1.measureTime > o2.measureTime ? 1 : -1;
+						// Equal times return 0, so the comparator meets the Comparator contract.
+						return o1.measureTime > o2.measureTime ? 1 : (o1.measureTime < o2.measureTime ? -1 : 0);
 					}
 				});
 				float[] bloodGlucoseData = new float[bloodGlucoseList.size()];
@@ -98,7 +97,7 @@ public class ReportBloodSugarFragment extends ReportBaseFragment
 					@Override
 					public int compare(BloodSugarData.FingertipBloodGlucoseListBean o1, BloodSugarData.FingertipBloodGlucoseListBean o2)
 					{
-						return o1.measureTime > o2.measureTime ? 1 : -1;
+						return o1.measureTime > o2.measureTime ? 1 : (o1.measureTime < o2.measureTime ? -1 : 0);
 					}
 				});
 				float[] fingertipBloodGlucoseData = new float[fingertipBloodGlucoseList.size()];
