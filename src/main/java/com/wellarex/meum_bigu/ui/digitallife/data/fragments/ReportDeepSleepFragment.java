@@ -100,9 +100,8 @@ public class ReportDeepSleepFragment extends BaseFragment<DataItemDetailPresente
 					@Override
 					public int compare(SleepData.SleepListBean o1, SleepData.SleepListBean o2)
 					{
-						// Equal dates return -1, never 0, so entries from the same moment have no
-						// defined order.
-						return o1.date > o2.date ? 1 : -1;
+						// Equal dates compare as 0, so entries from the same moment keep their order.
+						return Long.compare(o1.date, o2.date);
 					}
 				});
 
@@ -201,9 +200,9 @@ public class ReportDeepSleepFragment extends BaseFragment<DataItemDetailPresente
 
 		SimpleDateFormat sdf = new SimpleDateFormat(getString(R.string.bigu_message_date_mon_day));
 		StringBuilder sb = new StringBuilder();
-		// This compares against the raw startDate, not startMillis, so a time earlier on the start
-		// day also takes this branch.
-		if(messageMillis < startDate){
+		// This compares against startMillis, the start day's midnight, so any time on the start
+		// day falls in the start-to-end range.
+		if(messageMillis < startMillis){
 			// 选择的时间 < 开始日, 从开始日向前按整周推算.
 			int weekCount = (int)((startMillis - messageMillis) / 604800000L) + 1;
 			String durationStart = sdf.format(startMillis - (weekCount * 7L * 24 * 3600 * 1000));
