@@ -95,9 +95,9 @@ public class ReportFatFragment extends ReportBaseFragment {
                     @Override
                     public int compare(FatRateData.FatRateListBean lhs, FatRateData.FatRateListBean rhs) {
                          // Orders entries by ascending measureTime so the chart's x axis runs
-                         // oldest to newest. Equal times return -1 either way, so ties keep no
-                         // defined order.
-                         return lhs.measureTime > rhs.measureTime?1:-1;
+                         // oldest to newest. Equal times compare as 0, so ties keep their
+                         // original order.
+                         return lhs.measureTime > rhs.measureTime?1:(lhs.measureTime < rhs.measureTime?-1:0);
                     }
                 });
                 // Both axes are indexed from the same sorted list, so yAxis[i] and xAxis[i] always
