@@ -73,9 +73,9 @@ public class ReportFatPreFragment extends ReportBaseFragment {
                 Collections.sort(fatRateListBeanList, new Comparator<FatRateData.FatRateListBean>() {
                     @Override
                     public int compare(FatRateData.FatRateListBean lhs, FatRateData.FatRateListBean rhs) {
-                        // Ascending by measureTime, matching ReportFatFragment. Ties have no
-                        // defined order.
-                        return lhs.measureTime > rhs.measureTime ? 1 : -1;
+                        // Ascending by measureTime, matching ReportFatFragment. Ties keep their
+                        // original order.
+                        return lhs.measureTime > rhs.measureTime ? 1 : (lhs.measureTime < rhs.measureTime ? -1 : 0);
                     }
                 });
                 final float[] yAxis = new float[fatRateListBeanList.size()];
