@@ -72,13 +72,15 @@ public class ReportHeartRateFragment extends ReportBaseFragment {
             List<HeartData.HeartListBean> heartList = heartData.heartList;
             if (heartList != null && heartList.size() > 0) {
                 // Sorts ascending by measureTime so the chart points and time labels run left to
-                // right. The comparator never returns 0, so equal times keep no fixed order.
+                // right. Records with equal times compare as equal and keep their order.
                 Collections.sort(heartList, new Comparator<HeartData.HeartListBean>() {
                     @Override
                     public int compare(HeartData.HeartListBean o1, HeartData.HeartListBean t1) {
                         if (o1.measureTime > t1.measureTime)
                             return 1;
-                        return -1;
+                        if (o1.measureTime < t1.measureTime)
+                            return -1;
+                        return 0;
                     }
                 });
                 // Parallel arrays: index i holds the average and the time of the same record.
