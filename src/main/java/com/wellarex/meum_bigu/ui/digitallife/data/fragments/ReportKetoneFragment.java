@@ -90,14 +90,16 @@ public class ReportKetoneFragment extends ReportBaseFragment {
             List<KetoneData.BloodKetoneListBean> bloodKetoneList = ketoneData.bloodKetoneList;//血酮
 
             if (ketonuriaList != null && ketonuriaList.size() > 0) {
-                // Sorts ascending by measureTime so points run left to right. The comparator never
-                // returns 0, so equal times keep no fixed order.
+                // Sorts ascending by measureTime so points run left to right. Equal times compare
+                // as 0 and keep their order.
                 Collections.sort(ketonuriaList, new Comparator<KetoneData.KetonuriaListBean>() {
                     @Override
                     public int compare(KetoneData.KetonuriaListBean o1, KetoneData.KetonuriaListBean t1) {
                         if (o1.measureTime > t1.measureTime)
                             return 1;
-                        return -1;
+                        if (o1.measureTime < t1.measureTime)
+                            return -1;
+                        return 0;
                     }
                 });
                 float[] ketonuriaData = new float[ketonuriaList.size()];
@@ -118,7 +120,9 @@ public class ReportKetoneFragment extends ReportBaseFragment {
                     public int compare(KetoneData.BloodKetoneListBean o1, KetoneData.BloodKetoneListBean t1) {
                         if (o1.measureTime > t1.measureTime)
                             return 1;
-                        return -1;
+                        if (o1.measureTime < t1.measureTime)
+                            return -1;
+                        return 0;
                     }
                 });
                 float[] fingertipBloodGlucoseData = new float[bloodKetoneList.size()];
@@ -303,9 +307,9 @@ public class ReportKetoneFragment extends ReportBaseFragment {
                 + ", messageMillis=" + messageMillis + "]");
 
         List<Long> xTimes = new ArrayList<>();
-        // This compares with the raw startDate, not startMillis. For example, 10 days before the
+        // This compares with the start day at midnight. For example, 10 days before the
         // start gives 10/7 = 1, plus 1 = 2 weeks, so 14 days, all before the start day.
-        if (messageMillis < startDate) {
+        if (messageMillis < startMillis) {
             // whole weeks before the start date, rounded up
             int m = (int) ((startMillis - messageMillis) / 604800000L) + 1;
             for (int i = 0; i < m * 7; i++) {
