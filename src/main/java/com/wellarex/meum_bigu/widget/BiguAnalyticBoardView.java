@@ -175,7 +175,7 @@ public class BiguAnalyticBoardView extends LinearLayout{
                     if (rl_details.getVisibility() == View.VISIBLE) { //隐藏
                         switch (obj.getSelectedPosition()){
                             case 1:
-                                setValueColor(getResources().getColor(obj.getSelectedColor_1()));
+                                setValueColor(resolveSelectedColor(obj.getSelectedColor_1()));
                                 setDescBriefBg(obj.getDesc_1_bg());
                                 if (obj.getDownArrow_1() != -1)
                                     iv_arrow.setImageResource(obj.getDownArrow_1());
@@ -226,7 +226,7 @@ public class BiguAnalyticBoardView extends LinearLayout{
         }
 
         addSignViews();
-        setValueColor(getResources().getColor(obj.getSelectedColor_1()));
+        setValueColor(resolveSelectedColor(obj.getSelectedColor_1()));
 
         if (isDividerVisible)
             v_divider.setVisibility(View.VISIBLE);
@@ -244,6 +244,11 @@ public class BiguAnalyticBoardView extends LinearLayout{
             tv_unit.setText(obj.getUnit());
             tv_unit.setTextColor(color);
         }
+    }
+
+    // -1 means the colour attribute is not set, so the default selected green is used.
+    private int resolveSelectedColor(int colorRes) {
+        return getResources().getColor(colorRes != -1 ? colorRes : R.color.c_74D669);
     }
 
 
@@ -369,7 +374,7 @@ public class BiguAnalyticBoardView extends LinearLayout{
                 tv_desc.setText("" + obj.getDesc().get(0));
                 tv_desc_brief.setText("" + obj.getDesc().get(0));
 
-                setValueColor(getResources().getColor(obj.getSelectedColor_1()));
+                setValueColor(resolveSelectedColor(obj.getSelectedColor_1()));
                 setDescBriefBg(obj.getDesc_1_bg());
 
             }else if (value == obj.getRange().get(0)){
@@ -377,7 +382,7 @@ public class BiguAnalyticBoardView extends LinearLayout{
                 tv_desc.setText("" + obj.getDesc().get(1));
                 tv_desc_brief.setText("" + obj.getDesc().get(1));
 
-                setValueColor(getResources().getColor(obj.getSelectedColor_2()));
+                setValueColor(resolveSelectedColor(obj.getSelectedColor_2()));
                 setDescBriefBg(obj.getDesc_2_bg());
 
             }else {
@@ -385,7 +390,7 @@ public class BiguAnalyticBoardView extends LinearLayout{
                 tv_desc.setText("" + obj.getDesc().get(2));
                 tv_desc_brief.setText("" + obj.getDesc().get(2));
 
-                setValueColor(getResources().getColor(obj.getSelectedColor_3()));
+                setValueColor(resolveSelectedColor(obj.getSelectedColor_3()));
                 setDescBriefBg(obj.getDesc_3_bg());
 
             }
@@ -405,23 +410,23 @@ public class BiguAnalyticBoardView extends LinearLayout{
 
                 switch (i){
                     case 0:
-                        setValueColor(getResources().getColor(obj.getSelectedColor_1()));
+                        setValueColor(resolveSelectedColor(obj.getSelectedColor_1()));
                         setDescBriefBg(obj.getDesc_1_bg());
                         break;
                     case 1:
-                        setValueColor(getResources().getColor(obj.getSelectedColor_2()));
+                        setValueColor(resolveSelectedColor(obj.getSelectedColor_2()));
                         setDescBriefBg(obj.getDesc_2_bg());
                         break;
                     case 2:
-                        setValueColor(getResources().getColor(obj.getSelectedColor_3()));
+                        setValueColor(resolveSelectedColor(obj.getSelectedColor_3()));
                         setDescBriefBg(obj.getDesc_3_bg());
                         break;
                     case 3:
-                        setValueColor(getResources().getColor(obj.getSelectedColor_4()));
+                        setValueColor(resolveSelectedColor(obj.getSelectedColor_4()));
                         setDescBriefBg(obj.getDesc_4_bg());
                         break;
                     case 4:
-                        setValueColor(getResources().getColor(obj.getSelectedColor_5()));
+                        setValueColor(resolveSelectedColor(obj.getSelectedColor_5()));
                         setDescBriefBg(obj.getDesc_5_bg());
                         break;
                 }
@@ -439,23 +444,23 @@ public class BiguAnalyticBoardView extends LinearLayout{
 
         switch (obj.getRange().size()){
             case 0:
-                setValueColor(getResources().getColor(obj.getSelectedColor_1()));
+                setValueColor(resolveSelectedColor(obj.getSelectedColor_1()));
                 setDescBriefBg(obj.getDesc_1_bg());
                 break;
             case 1:
-                setValueColor(getResources().getColor(obj.getSelectedColor_2()));
+                setValueColor(resolveSelectedColor(obj.getSelectedColor_2()));
                 setDescBriefBg(obj.getDesc_2_bg());
                 break;
             case 2:
-                setValueColor(getResources().getColor(obj.getSelectedColor_3()));
+                setValueColor(resolveSelectedColor(obj.getSelectedColor_3()));
                 setDescBriefBg(obj.getDesc_3_bg());
                 break;
             case 3:
-                setValueColor(getResources().getColor(obj.getSelectedColor_4()));
+                setValueColor(resolveSelectedColor(obj.getSelectedColor_4()));
                 setDescBriefBg(obj.getDesc_4_bg());
                 break;
             case 4:
-                setValueColor(getResources().getColor(obj.getSelectedColor_5()));
+                setValueColor(resolveSelectedColor(obj.getSelectedColor_5()));
                 setDescBriefBg(obj.getDesc_5_bg());
                 break;
         }
