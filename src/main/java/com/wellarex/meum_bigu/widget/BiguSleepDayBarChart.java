@@ -91,16 +91,17 @@ public class BiguSleepDayBarChart extends BiguSleepBarChart {
     public void setData(List<SleepData.SleepListBean> list, long targetDate) {
         //设置X轴的日期
         mXAxisTimeLabels = xAxisTimeLabels(targetDate);
-        // This comparator never returns 0, so equal dates are inconsistent and the sort may throw
-        // "Comparison method violates its general contract". It sorts the caller's list in place.
+        // This comparator orders by date ascending and returns 0 for equal dates.
+        // It sorts the caller's list in place.
         Collections.sort(list, new Comparator<SleepData.SleepListBean>() {
             @Override
             public int compare(SleepData.SleepListBean o1, SleepData.SleepListBean o2) {
                 if (o1.date > o2.date) {
                     return 1;
-                } else {
+                } else if (o1.date < o2.date) {
                     return -1;
                 }
+                return 0;
             }
         });
         //设置柱形图的值
@@ -184,12 +185,11 @@ public class BiguSleepDayBarChart extends BiguSleepBarChart {
             int div = week * 7;
             for (int i = 0; i < div; i++) {
                 // The start day itself is never added here. The days are added newest first and
-                // then reversed, together with the leading 0L, so both pads end up at the front
-                // until the final add.
+                // then reversed after the leading 0L, so that pad stays at index 0.
                 startMillis -= 24 * 3600 * 1000;
                 xAxisTimeLabels.add(startMillis);
             }
-            Collections.reverse(xAxisTimeLabels);
+            Collections.reverse(xAxisTimeLabels.subList(1, xAxisTimeLabels.size()));
         } else if (messageMillis > endMillis + 24 * 3600 * 1000) {
             calendar.setTimeInMillis(messageMillis);
             calendar.set(Calendar.HOUR_OF_DAY, 0);
