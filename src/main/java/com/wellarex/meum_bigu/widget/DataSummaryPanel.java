@@ -59,9 +59,8 @@ public class DataSummaryPanel extends RelativeLayout {
         TextView tvDesc = view.findViewById(R.id.tv_desc);
 
         // The root background in the layout must be a shape drawable, or this cast throws
-        // ClassCastException. The drawable is not mutated, so other users of the same resource may
-        // share the colour change.
-        GradientDrawable background = (GradientDrawable) rlRoot.getBackground();
+        // ClassCastException. The drawable is mutated, so the colour change stays with this panel.
+        GradientDrawable background = (GradientDrawable) rlRoot.getBackground().mutate();
         background.setColor(bgColor);
 
         ivIcon.setImageDrawable(icon);
