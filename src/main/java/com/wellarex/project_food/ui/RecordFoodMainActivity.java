@@ -238,8 +238,9 @@ public class RecordFoodMainActivity extends BaseMeumPrimeActivity implements Vie
                     mClearImageView.setVisibility(View.GONE);
                     mNoDataTipsTextView.setVisibility(View.GONE);
                     mllNorecordView.setVisibility(View.GONE);
-                    // Emptying the box drops old results at once, though mKeyword keeps its value
-                    // until focus is lost or clear is tapped.
+                    // Emptying the box drops old results at once and forgets the keyword, so the
+                    // same word can be searched again.
+                    mKeyword = "";
                     clearSearchResult();
                 }
             }
@@ -347,6 +348,7 @@ public class RecordFoodMainActivity extends BaseMeumPrimeActivity implements Vie
                 mSearchListAdapter.addData(foodObjs);
             }
             mSearchListAdapter.notifyDataSetChanged();
+            mSearchListAdapter.loadMoreComplete();
         }
     }
 
@@ -481,8 +483,8 @@ public class RecordFoodMainActivity extends BaseMeumPrimeActivity implements Vie
         @Override
         public void onLoadMoreRequested() {
             L.w(TAG, "onLoadMoreRequested()");
-            // The check runs after 500 ms; loadMoreComplete is called right after the request is
-            // sent, not when its results arrive.
+            // The check runs after 500 ms; loadMoreComplete is called when the page's reply
+            // arrives, not when the request is sent.
             mSearchRecyclerView.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -490,7 +492,6 @@ public class RecordFoodMainActivity extends BaseMeumPrimeActivity implements Vie
                     //分页加载
                     if (mCurrentSearchDataSize < mTotalDataSize && mCurrentSearchDataSize < MAX_SEARCH_DATA_SIZE) {
                         mPresenter.search(mKeyword, mCurrentPage, mPageSize);
-                        mSearchListAdapter.loadMoreComplete();
                     } else {
                         mSearchListAdapter.loadMoreEnd();
                     }
@@ -532,12 +533,16 @@ public class RecordFoodMainActivity extends BaseMeumPrimeActivity implements Vie
             mNoDataTipsTextView.setVisibility(View.VISIBLE);
             mNoDataTipsTextView.setText(R.string.task_food_can_not_find_food);
             mllNorecordView.setVisibility(View.GONE);
+        } else if (mSearchListAdapter != null) {
+            mSearchListAdapter.loadMoreComplete();
         }
     }
 
     @Override
     public void onSearchError(int page) {
-
+        if (page > 0 && mSearchListAdapter != null) {
+            mSearchListAdapter.loadMoreComplete();
+        }
     }
 
     @Override
