@@ -976,9 +976,16 @@ public class PillowBleService extends Service implements CallEvent {
                     if (signPeriodId.size() > 0) {
                         // Retries run every 60 s until the list is empty. A java.util.Timer cannot
                         // be rescheduled after cancel(), and the same TimerTask cannot be
-                        // scheduled twice, so a second schedule call here throws
-                        // IllegalStateException.
-                        timer.schedule(timerTask, 60 * 1000, 60 * 1000);
+                        // scheduled twice, so each schedule here uses a fresh timer and a
+                        // fresh task that runs timerTask.
+                        timer.cancel();
+                        timer = new Timer();
+                        timer.schedule(new TimerTask() {
+                            @Override
+                            public void run() {
+                                timerTask.run();
+                            }
+                        }, 60 * 1000, 60 * 1000);
                     } else {
                         timer.cancel();
                     }
@@ -1018,22 +1025,22 @@ public class PillowBleService extends Service implements CallEvent {
                     Map<String, Object> rateMap = rateDataToMap(data);
                     PillowRateSqlUtil.rateInsert(rateMap);
                 }
-                if (finishSleepData && heartRateCount == callTime) {
-                    finishSleepData = false;
-                    heartRateCount = 0;
-                    if (pillowBleCallBack != null) {
-                        pillowBleCallBack.onSyncProgressResult(100);
-                        pillowBleCallBack.onOperateResult(true, 22);
-                        if (deleteDataFlag)
-                            deleteAllData();
-                    }
-                }
             } else {
                 if (pillowBleCallBack != null) {
                     if (BuildCon.DEBUG)
                         Log.d(TAG, "Failure to download heart rate data");
                     pillowBleCallBack.onOperateResult(false, 24);
                     CallBus.getInstance().post("bus_pillow_data_sync_error_with_network", null);
+                }
+            }
+            if (finishSleepData && heartRateCount == callTime) {
+                finishSleepData = false;
+                heartRateCount = 0;
+                if (pillowBleCallBack != null) {
+                    pillowBleCallBack.onSyncProgressResult(100);
+                    pillowBleCallBack.onOperateResult(true, 22);
+                    if (deleteDataFlag)
+                        deleteAllData();
                 }
             }
         }
