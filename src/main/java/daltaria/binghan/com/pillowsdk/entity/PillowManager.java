@@ -256,7 +256,7 @@ public class PillowManager implements CallEvent {
                 myBinder.connectBleDevice(lastMacAddress, true);
             }
         } else {
-            disconnectDevice(lastMacAddress);
+            disconnectDevice(PrfUtils.get("PrfUtils.KEY_PILLOW_MY_ADDR"));
             if (myBinder != null) {
                 myBinder.scanBleBegin(lastMacAddress, 30000L);
                 myBinder.connectBleDevice(lastMacAddress, true);
