@@ -57,7 +57,12 @@ public class FileModel {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                BaseResponse reply = response.isSuccessful() ? new Gson().fromJson(response.body().string(), UploadPillowData.class) : null;
+                BaseResponse reply;
+                try {
+                    reply = response.isSuccessful() ? new Gson().fromJson(response.body().string(), UploadPillowData.class) : null;
+                } catch (IOException e) {
+                    reply = null;
+                }
                 CallBus.getInstance().post(CallEntity.BUS_HTTP_UPLOAD_FILE, reply == null ? new BaseResponse() : reply);
             }
         });
@@ -86,8 +91,10 @@ public class FileModel {
                         byte[] buffer = new byte[8192];
                         int n;
                         while ((n = in.read(buffer)) > 0) out.write(buffer, 0, n);
+                        path = file.getPath();
+                    } catch (IOException e) {
+                        path = null;
                     }
-                    path = file.getPath();
                 }
                 CallBus.getInstance().post(responseKey, null, path);
             }
