@@ -27,9 +27,10 @@ public final class WaitingBlockSaver {
             // An existing block that starts at or before start and ends inside the new range.
             WhereCondition overlap_begin = queryBuilder.and(DBWaitingBlockDao.Properties.endTimeProperty.between(start, end), DBWaitingBlockDao.Properties.startTimeProperty.le(start), DBWaitingBlockDao.Properties.endTimeProperty.gt(start));
             WhereCondition overlap_end = queryBuilder.and(DBWaitingBlockDao.Properties.startTimeProperty.between(start, end), DBWaitingBlockDao.Properties.endTimeProperty.ge(end), DBWaitingBlockDao.Properties.startTimeProperty.lt(end));
+            WhereCondition inner = queryBuilder.and(DBWaitingBlockDao.Properties.startTimeProperty.ge(start), DBWaitingBlockDao.Properties.endTimeProperty.le(end));
             // An equal start time alone counts as a clash, even when the ranges do not otherwise
             // intersect.
-            queryBuilder.whereOr(DBWaitingBlockDao.Properties.startTimeProperty.eq(start), cover, overlap_begin, overlap_end);
+            queryBuilder.whereOr(DBWaitingBlockDao.Properties.startTimeProperty.eq(start), cover, overlap_begin, overlap_end, inner);
             long existBlockCount = queryBuilder.buildCount().forCurrentThread().count();
             // 与已有 waiting block 无重叠时才插入
             if (existBlockCount == 0) {
