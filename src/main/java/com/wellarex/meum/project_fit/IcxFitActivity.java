@@ -235,8 +235,8 @@ public class IcxFitActivity extends BaseBluetoothActivity implements ConnectFitD
     private static final int MY_PERMISSIONS_REQUEST_READ_CONTACTS = 1;
     /**
      * Returns false and shows a tip when either Bluetooth permission is missing. Otherwise it
-     * returns true even while the location request is still pending, so the caller may scan before
-     * that answer arrives.
+     * returns true once location is held; while that request is pending it returns false, and the
+     * scan starts from the permission result.
      */
     private boolean checkBlePermission(Context mContext) {
         boolean b = false;
@@ -259,8 +259,9 @@ public class IcxFitActivity extends BaseBluetoothActivity implements ConnectFitD
                 ActivityCompat.requestPermissions(this,
                         new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                         MY_PERMISSIONS_REQUEST_READ_CONTACTS);
+            } else {
+                b = true;
             }
-            b = true;
         }
         return b;
     }
