@@ -101,8 +101,8 @@ public class RegisterPresenter implements RegisterContract.Presenter {
     private void  handleLoginFail(ErrorObj errorObj) {
         L.w(TAG, "handleLoginFail() error: " + errorObj);
 
-        // Saved user info is cleared before any message is shown, on every failure, including
-        // failed avatar and height uploads.
+        // Saved user info is cleared before any message is shown, on every failure of the register
+        // and account info requests.
         UserInfoModel.clearUserInfo();
 
         // The connectivity check comes first, so offline failures never reach the error code
@@ -118,6 +118,18 @@ public class RegisterPresenter implements RegisterContract.Presenter {
             T.showShort(R.string.login_fail);
         }
 
+        if (mRegisterContractView != null) {
+            mRegisterContractView.hideLoading();
+        }
+    }
+
+    /**
+     * Upload failures end here; the saved user info is kept and loading is hidden.
+     */
+    private void handleUploadFail(ErrorObj errorObj) {
+        if (!Utils.haveInternet()) {
+            T.showShort(R.string.network_error_tip);
+        }
         if (mRegisterContractView != null) {
             mRegisterContractView.hideLoading();
         }
@@ -154,7 +166,7 @@ public class RegisterPresenter implements RegisterContract.Presenter {
 
             @Override
             public void onError(ErrorObj errorObj) {
-                handleLoginFail(errorObj);
+                handleUploadFail(errorObj);
             }
         });
     }
@@ -186,7 +198,7 @@ public class RegisterPresenter implements RegisterContract.Presenter {
 
             @Override
             public void onError(ErrorObj errorObj) {
-                handleLoginFail(errorObj);
+                handleUploadFail(errorObj);
             }
         });
     }
@@ -226,7 +238,7 @@ public class RegisterPresenter implements RegisterContract.Presenter {
 
             @Override
             public void onError(ErrorObj errorObj) {
-                handleLoginFail(errorObj);
+                handleUploadFail(errorObj);
             }
         });
     }
