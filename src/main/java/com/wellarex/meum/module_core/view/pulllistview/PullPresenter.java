@@ -28,6 +28,7 @@ public class PullPresenter<T> implements PullContract.Presenter {
     private ReqCall<T> reqCall;
     private boolean pageLoading = false;
     private boolean pageLoadSuccess = false;
+    private int loadGeneration = 0;
 
 
     public PullPresenter(PullContract.View view) {
@@ -71,9 +72,11 @@ public class PullPresenter<T> implements PullContract.Presenter {
     }
 
     public APICallback getLoadMoreAPICallback() {
+        final int generation = loadGeneration;
         APICallback apiCallback = new APICallback<T>() {
             @Override
             public void onSuccess(T response) {
+                if (generation != loadGeneration) return;
                 // The response type T must be a list; any other type fails this cast.
                 List data = (ArrayList) response;
                 if (handleDataListener != null) {
@@ -96,6 +99,7 @@ public class PullPresenter<T> implements PullContract.Presenter {
 
             @Override
             public void onError(ErrorObj reason) {
+                if (generation != loadGeneration) return;
                 view.setAdapterState(BaseAdapterPull.PullState.NETWORKEXCEPTION);
                 mLoadFooterData = false;
             }
@@ -105,6 +109,7 @@ public class PullPresenter<T> implements PullContract.Presenter {
 
     private void reqOrderList() {
         pageLoading = true;
+        loadGeneration++;
         // setReqCall must be called before any load, since reqCall is used here without a null
         // check.
         reqCall.getCall(1).enqueue(getReqLoadDataAPICallback());
@@ -149,6 +154,7 @@ public class PullPresenter<T> implements PullContract.Presenter {
             public void onError(ErrorObj reason) {
                 pageLoading = false;
                 pageLoadSuccess = false;
+                mLoadFooterData = false;
                 view.setSwipeRefresh(View.GONE);
                 view.setLoadingDisplay(View.GONE);
                 view.setNoDataLayout(View.GONE);
