@@ -60,6 +60,7 @@ public class SamplePresenter extends PullPresenter<List<SampleObj>> {
 
     @Override
     public APICallback getLoadMoreAPICallback() {
+        final APICallback more = SamplePresenter.super.getLoadMoreAPICallback();
         APICallback<List<SampleObj>> loadMoreAPICallback = new APICallback<List<SampleObj>>() {
 
             @Override
@@ -67,17 +68,17 @@ public class SamplePresenter extends PullPresenter<List<SampleObj>> {
 
                 if (datas == null || datas.size() <= 0) {
                     //没有数据，直接回调
-                    SamplePresenter.super.getLoadMoreAPICallback().onSuccess(datas);
+                    more.onSuccess(datas);
                 } else  {
                     //获取样本状态
-                    fullSampleObjList(datas,SamplePresenter.super.getLoadMoreAPICallback());
+                    fullSampleObjList(datas,more);
                 }
 
             }
 
             @Override
             public void onError(ErrorObj errorObj) {
-                SamplePresenter.super.getLoadMoreAPICallback().onError(errorObj);
+                more.onError(errorObj);
             }
         };
         return loadMoreAPICallback;
