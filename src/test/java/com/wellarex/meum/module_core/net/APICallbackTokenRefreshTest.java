@@ -2,6 +2,7 @@ package com.wellarex.meum.module_core.net;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,5 +109,37 @@ public class APICallbackTokenRefreshTest {
         VerifyObj stored = LocalSharedPreferences.getVerifyModel();
         assertNotEquals("old-token", stored.getAccess_token());
         assertNotEquals(refreshToken, stored.getRefresh_token());
+    }
+
+    /**
+     * A refresh token the backend no longer takes ends the session; with no screen open (the app
+     * in the background) the call still hears of it, and nothing throws on the refresh thread.
+     */
+    @Test
+    public void rejectedRefreshWithNoScreenOpenReachesTheCallback() throws Exception {
+        // the stored refresh token is used up elsewhere
+        APIHelper.getInstance(APIInterfaces.class).refToken(refreshToken, "bigu").execute();
+        final CountDownLatch done = new CountDownLatch(1);
+        final AtomicReference<Object> result = new AtomicReference<>();
+        APIHelper.getInstance(DataApi.class).latest().enqueue(new APICallback<Map<String, Object>>() {
+            @Override
+            public void onSuccess(Map<String, Object> data) {
+                result.set(data);
+                done.countDown();
+            }
+
+            @Override
+            public void onError(ErrorObj errorModel) {
+                result.set(errorModel);
+                done.countDown();
+            }
+        });
+        for (int i = 0; i < 200 && done.getCount() > 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            done.await(50, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(String.valueOf(result.get()), result.get() instanceof ErrorObj);
+        assertEquals("invalid_grant", ((ErrorObj) result.get()).getError());
+        assertNull(LocalSharedPreferences.getVerifyModel());
     }
 }
