@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -129,6 +130,45 @@ public class AccountJobsTest {
         assertStarted(MainActivity.class);
         assertNull("the code is used up", accounts.code("13800000002"));
         assertEquals("13800000002", SharedPreferModel.getString("userinfo", "accountMobile"));
+    }
+
+    /**
+     * A new phone number gets a new account and fills in its profile: the birthday wheels turned
+     * to the 31st and then to February stop on February's last day; an avatar upload that fails on
+     * a brief network error keeps the log-in, and the next try reaches the main screen.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the wheels' rows take the height of their text
+    public void logInWithANewPhoneThenFillInTheProfile() throws Exception {
+        Activity login = launchLogin();
+        type(login, "login_phone", "13800000009");
+        click(login, "login_send_verify_code");
+        await(() -> accounts.code("13800000009") != null);
+        type(login, "login_verify_code", accounts.code("13800000009"));
+        click(login, "login_login");
+        RegisterUserInfoActivity info = (RegisterUserInfoActivity) startNext(RegisterUserInfoActivity.class);
+        pickAvatar(info, "register_user_info_avatar");
+        type(info, "register_user_info_nickname", "Dee");
+        click(info, "register_user_info_select_woman_icon");
+        click(info, "register_user_info_birth_select_layout");
+        AppDriver.drag(info, "day", 2000);
+        AppDriver.drag(info, "month", -2000);
+        AppDriver.drag(info, "month", 40);
+        click(info, "select_confirm");
+        assertEquals("19800229", ((TextView) AppDriver.view(info, "register_user_info_birth_text_view")).getText().toString());
+        click(info, "register_user_info_next_button");
+
+        Activity height = startNext(RegisterHeightActivity.class);
+        System.setProperty(BackendServer.BACKEND_PROPERTY, "http://127.0.0.1:1/");
+        try {
+            click(height, "register_height_next_button");
+            await(() -> AppDriver.dialog() == null);
+        } finally {
+            System.setProperty(BackendServer.BACKEND_PROPERTY, backend.baseUrl());
+        }
+        assertNotNull(LocalSharedPreferences.getVerifyModel());
+        click(height, "register_height_next_button");
+        assertStarted(MainActivity.class);
     }
 
     @Test
