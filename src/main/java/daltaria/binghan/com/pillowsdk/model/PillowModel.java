@@ -74,7 +74,12 @@ public class PillowModel {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                BaseResponse reply = response.isSuccessful() ? gson.fromJson(response.body().string(), type) : null;
+                BaseResponse reply;
+                try {
+                    reply = response.isSuccessful() ? gson.fromJson(response.body().string(), type) : null;
+                } catch (IOException e) {
+                    reply = null;
+                }
                 CallBus.getInstance().post(requestKey, reply == null ? new BaseResponse() : reply);
             }
         });
