@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -131,6 +132,16 @@ public class MonitorFragment extends BaseBluetoothFragment implements MonitorSub
                         break;
                 }
                 return fragment;
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Object item = super.instantiateItem(container, position);
+                if (item instanceof MonitorSubFragment) {
+                    subFragment = (MonitorSubFragment) item;
+                    subFragment.setOnChangeEntityIndexListener(MonitorFragment.this);
+                }
+                return item;
             }
         };
 
