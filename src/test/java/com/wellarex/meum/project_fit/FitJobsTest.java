@@ -23,6 +23,7 @@ import com.wellarex.meum.module_core.model.UserInfoModel;
 import com.wellarex.meum.module_core.net.APIHelper;
 import com.wellarex.meum.module_core.net.APIInterfaces;
 import com.wellarex.meum.module_core.view.calenderselectedview.CalenderSelectedView;
+import com.wellarex.meum.module_fit.data.entity.FitUserDto;
 import com.wellarex.meum.project_fit.bind.BindActivity;
 import com.wellarex.meum.project_fit.bind.GoFitBindActivity;
 import com.wellarex.meum.project_fit.bind.SelectActivity;
@@ -124,6 +125,13 @@ public class FitJobsTest {
                 "item_reduce_fate: 减脂", "item_increase_muscle: 增肌", "item_set_target_cancel: 取消")));
         AppDriver.touch(fit, "item_set_target_cancel");
         assertNull(AppDriver.popup());
+        // A touch outside the popup closes it too, and the screen is no longer dimmed.
+        AppDriver.touch(fit, "tv_target_weight");
+        long t = SystemClock.uptimeMillis();
+        AppDriver.popup().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, -10, 0));
+        AppDriver.settle();
+        assertNull(AppDriver.popup());
+        assertEquals(1f, fit.getWindow().getAttributes().alpha, 0f);
 
         AppDriver.touch(fit, "tv_target_weight");
         Activity now = AppDriver.touch(fit, "item_reduce_fate");
@@ -137,6 +145,22 @@ public class FitJobsTest {
         AppDriver.touch(target, "btn_weight_confirm");
         assertTrue(AppDriver.visibleTexts(fit).toString(), AppDriver.visibleTexts(fit).contains("tv_target_weight_diff: -3.0"));
         await(reopen(fit), "tv_target_weight_diff: -3.0");
+    }
+
+    /** The current weight set on its ruler (1 kg down) is where the target weight's ruler starts. */
+    @Test
+    public void targetRulerStartsFromTheCurrentWeightSet() throws Exception {
+        FitUserDto user = new FitUserDto();
+        user.setHeight(165);
+        user.setWeight(62.5f);
+        Activity now = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), FitNowWeightActivity.class)
+                .putExtra(FitNowWeightActivity.KEY_FIT_USER, user));
+        passTime(1);
+        AppDriver.drag(now, "ruler", -8, true);
+        assertEquals("61.5", text(now.getWindow().getDecorView(), R.id.tv_weight));
+        Activity target = AppDriver.touch(now, "btn_weight_next");
+        assertTrue(String.valueOf(target), target instanceof FitTargetWeightActivity);
+        assertEquals("61.5", text(target.getWindow().getDecorView(), R.id.tv_weight));
     }
 
     /**
