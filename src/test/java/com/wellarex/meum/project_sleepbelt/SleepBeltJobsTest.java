@@ -1,7 +1,9 @@
 package com.wellarex.meum.project_sleepbelt;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.bluetooth.BluetoothAdapter;
+import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.HttpURLConnection;
@@ -99,6 +102,20 @@ public class SleepBeltJobsTest {
         assertEquals("72", text(detail, "pillow_rate_high_tv"));
         assertEquals("54", text(detail, "pillow_rate_num_ft"));
         assertSame(screen, AppDriver.back(detail));
+
+        // Restored after the phone let the app go (its pages restored, not built again): the night
+        // shows again and refresh starts a sync.
+        Bundle state = new Bundle();
+        new Instrumentation().callActivityOnSaveInstanceState(screen, state);
+        ActivityController<SleepBeltActivity> restored = Robolectric.buildActivity(SleepBeltActivity.class, screen.getIntent()).setup(state);
+        for (int i = 0; i < 40 && text(restored.get(), "tv_sleep_hour_value").equals("0"); i++) AppDriver.settle();
+        assertEquals("7", text(restored.get(), "tv_sleep_hour_value"));
+        ShadowToast.reset();
+        AppDriver.view(restored.get(), "ivRight").performClick();
+        assertEquals("正在同步数据…", text(restored.get(), "tv_device_state"));
+        for (int i = 0; i < 40 && ShadowToast.getTextOfLatestToast() == null; i++) AppDriver.settle();
+        assertEquals("同步成功", ShadowToast.getTextOfLatestToast());
+        restored.pause().stop().destroy();
 
         // Back from the belt's screen leaves to the hardware list; the next tap opens the belt.
         assertSame(main, AppDriver.back(screen));
