@@ -1,11 +1,13 @@
 package com.wellarex.meum.project_tomato.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.widget.TextView;
@@ -117,6 +119,12 @@ public class TomatoJobsTest {
         screen = AppDriver.click(screen, "rl_item_device");
         AppDriver.click(screen, "rl_unpair");
         AppDriver.click(screen, "ok");
+        // The success notice stays over the device page until it is closed; then the page goes.
+        Dialog notice = AppDriver.dialog();
+        assertTrue(AppDriver.find(notice.getWindow().getDecorView(), "解绑成功") != null);
+        assertFalse(screen.isFinishing());
+        notice.cancel();
+        AppDriver.settle();
         assertTrue(screen.isFinishing());
         assertNull(APIHelper.getInstance(APIInterfaces.class).queryBindDevice("Glucometer").execute().body());
         assertTrue(Utils.isNoBindDevice());
