@@ -9,6 +9,8 @@ import android.content.Context;
 import com.wellarex.meum.module_tomato.api.utils.Constants;
 import com.wellarex.meum.module_tomato.data.db.BloodSugarDataUtils;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,5 +39,23 @@ public class BloodSugarAlertRuleTest {
         DealWithRealBloodSugarUtils.dealWithRealBloodSugar(12.5f, context);
         DealWithRealBloodSugarUtils.dealWithRealBloodSugar(12.8f, context);
         assertEquals(0, shadowOf(manager).size());
+    }
+
+    @Test
+    public void alertsAgainTheDayAfterFourAlerts() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        // four alerts sent, the last of them yesterday
+        Field dayCount = DealWithRealBloodSugarUtils.class.getDeclaredField("dayCount");
+        dayCount.setAccessible(true);
+        dayCount.setInt(null, 4);
+        Field last = DealWithRealBloodSugarUtils.class.getDeclaredField("lastTimeMillons");
+        last.setAccessible(true);
+        last.setLong(null, System.currentTimeMillis() - 24 * 60 * Constants.MINUTE);
+
+        DealWithRealBloodSugarUtils.dealWithRealBloodSugar(6.0f, context);
+        DealWithRealBloodSugarUtils.dealWithRealBloodSugar(12.5f, context);
+        DealWithRealBloodSugarUtils.dealWithRealBloodSugar(12.8f, context);
+        assertEquals(1, shadowOf(manager).size());
     }
 }
