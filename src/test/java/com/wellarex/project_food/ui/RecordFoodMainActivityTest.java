@@ -103,6 +103,15 @@ public class RecordFoodMainActivityTest {
     }
 
     @Test
+    public void sameWordSearchedAgainAfterEmptyingTheBoxFindsItAgain() throws Exception {
+        RecordFoodMainActivity main = open();
+        search(main, "粥");
+        AppDriver.type(main, "food_search_edit_text", "");
+        search(main, "粥");
+        assertTrue(rowTexts(main, "food_main_search_recycler_view").contains("小米粥"));
+    }
+
+    @Test
     public void sameFoodReplacesItsRowAndDeletingTheLastHidesConfirm() throws Exception {
         RecordFoodMainActivity main = open();
         addFromDetail(main, "小米粥", 100);
