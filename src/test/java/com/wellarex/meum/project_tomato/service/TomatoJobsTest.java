@@ -171,4 +171,24 @@ public class TomatoJobsTest {
         assertEquals(5.5f, today.get(0).getValue(), 0.001f);
         assertEquals(8.2f, today.get(1).getValue(), 0.001f);
     }
+
+    @Test
+    public void serviceKeepsTakingFramesAfterTheGlucoseScreenCloses() throws Exception {
+        SharedPreferModel.putLong("userinfo", "personId", 9L);
+        FetchBloodSugarService service = Robolectric.setupService(FetchBloodSugarService.class);
+        service.fetchBloodSugar.run();
+        Activity screen = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), BloodSugarNoBindActivity.class));
+        screen = AppDriver.click(screen, "tvRight");
+        assertTrue(screen instanceof BloodSugarActivity);
+        AppDriver.back(screen);
+        assertTrue(screen.isDestroyed());
+
+        // battery 80, 14 days left, latest 6.3, no stored readings
+        List<Byte> frame = new ArrayList<>();
+        for (int b : new int[]{0x28, 80, 14, 0, 63, 0, 0, 0x29}) {
+            frame.add((byte) b);
+        }
+        MemoryCache.getFQApi().parse(frame);
+        assertEquals("14", BloodSugarDataUtils.readTimeLeft());
+    }
 }
