@@ -214,11 +214,13 @@ public class RegisterHeightActivity extends BaseHeaderMeumPrimeActivity
             }
 
         } else if (mFromType == FROM_TYPE_LOGIN || mFromType == FROM_TYPE_APP_INIT || mFromType == FROM_TYPE_WECHAT) {
-            // With no avatar URL nothing is uploaded and the button does nothing for these entry
-            // types, because the user info upload is chained after the avatar upload.
+            // With no avatar URL the avatar upload is skipped and the chain goes on with the user
+            // info.
+            showLoading();
             if (!TextUtils.isEmpty(mAvatarUrl)) {
-                showLoading();
                 mPresenter.uploadAvatar(mAvatarUrl);
+            } else {
+                onUploadAvatarSuccess(mAvatarUrl);
             }
         } else if (mFromType == FROM_TYPE_WECHAT_403) {
             if (isSkip) {
