@@ -199,8 +199,8 @@ public abstract class ReportBaseFragment extends BaseFragment<DataItemDetailPres
         messageMillis = calendar.getTimeInMillis();
         Log.i(TAG, "xAxisTimeLabels: [startMillis=" + startMillis + ", endMillis=" + endMillis + ", messageMillis=" + messageMillis + "]");
         List<Long> xTimes = new ArrayList<>();
-        // Compared with the raw startDate, not the floored startMillis.
-        if (messageMillis < startDate) {
+        // Compared with the floored startMillis, so any time on the start day falls in the range.
+        if (messageMillis < startMillis) {
             // whole weeks before the start day, walking backwards
             int repeat = (int) ((startMillis - messageMillis) / (1000 * 60 * 60 * 24 * 7)) + 1;
             for (int i = 0; i < repeat * 7; i++) {
