@@ -339,8 +339,10 @@ public class ReportKetoneFragment extends ReportBaseFragment {
                 long start = startMillis;
                 long end = endMillis;
                 xTimes.add(start);
+                calendar.setTimeInMillis(start);
                 while (start < end) {
-                    start += 86400000L;
+                    calendar.add(Calendar.DAY_OF_MONTH, 1);
+                    start = calendar.getTimeInMillis();
                     xTimes.add(start);
                 }
             }
