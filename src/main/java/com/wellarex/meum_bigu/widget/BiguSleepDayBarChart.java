@@ -176,9 +176,9 @@ public class BiguSleepDayBarChart extends BiguSleepBarChart {
 
         List<Long> xAxisTimeLabels = new ArrayList<>();
         xAxisTimeLabels.add(0L);
-        // The target is compared with the raw startDate, not startMillis. A target earlier on the
-        // start day itself, before the start time, still takes this branch.
-        if (messageMillis < startDate) {
+        // The target is compared with startMillis, the start day's midnight, so any time on the
+        // start day falls in the start-to-end range.
+        if (messageMillis < startMillis) {
             // The range is whole weeks counting back from the start day, plus one. For example, a
             // target 10 days before the start gives 10/7+1=2 weeks, so 14 days are added.
             int week = (int) ((startMillis - messageMillis) / (24 * 3600 * 1000 * 7)) + 1;
@@ -205,11 +205,13 @@ public class BiguSleepDayBarChart extends BiguSleepBarChart {
                 xAxisTimeLabels.add(endMillis);
             }
         } else {
-            // Every day from start to end is included. The fixed 24 h step can drift from local
-            // midnight across a DST change, and then indexOf misses those days.
+            // Every day from start to end is included, stepped by calendar day so each stays at
+            // local midnight across a DST change.
             xAxisTimeLabels.add(startMillis);
+            calendar.setTimeInMillis(startMillis);
             while (startMillis < endMillis) {
-                startMillis += 24 * 3600 * 1000;
+                calendar.add(Calendar.DAY_OF_MONTH, 1);
+                startMillis = calendar.getTimeInMillis();
                 xAxisTimeLabels.add(startMillis);
             }
         }
