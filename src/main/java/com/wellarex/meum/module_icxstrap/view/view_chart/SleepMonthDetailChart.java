@@ -28,6 +28,8 @@ public class SleepMonthDetailChart extends StackedBarChartView {
      */
     private int mXAxisLabelCount = 31;
 
+    private MonthXAxisValueFormmater mXAxisValueFormatter;
+
     public SleepMonthDetailChart(Context context) {
         super(context);
         initView();
@@ -49,9 +51,12 @@ public class SleepMonthDetailChart extends StackedBarChartView {
 
     @Override
     public IAxisValueFormatter getXAxisValueFormatter() {
-        // A new formatter is built on every call, so the maximum set in setmXAxisLabelCount is not
-        // held by later instances.
-        return new MonthXAxisValueFormmater();
+        // The formatter is built once and reused, so the maximum set in setmXAxisLabelCount is
+        // kept.
+        if (mXAxisValueFormatter == null) {
+            mXAxisValueFormatter = new MonthXAxisValueFormmater();
+        }
+        return mXAxisValueFormatter;
     }
 
     @Override
