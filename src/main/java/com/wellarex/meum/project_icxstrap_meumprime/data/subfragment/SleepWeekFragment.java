@@ -146,6 +146,7 @@ public class SleepWeekFragment extends SleepBaseFragment {
                 ll_pattern.setVisibility(View.VISIBLE);
             }
         } else {
+            ll_pattern.setVisibility(View.VISIBLE);
             Collections.sort(datas, new Comparator<IcxstrapSleepStatistics>() {
                 @Override
                 public int compare(IcxstrapSleepStatistics o1, IcxstrapSleepStatistics o2) {
