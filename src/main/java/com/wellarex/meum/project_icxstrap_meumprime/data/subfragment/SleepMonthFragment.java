@@ -160,6 +160,7 @@ public class SleepMonthFragment extends SleepBaseFragment {
                 ll_pattern.setVisibility(View.GONE);
             }
         } else {
+            ll_pattern.setVisibility(View.VISIBLE);
             // The comparator never returns 0, so entries with equal dates have no defined order.
             // Sorting also reorders the same list that the handler keeps in statistics.
             Collections.sort(statistics, new Comparator<IcxstrapSleepStatistics>() {
