@@ -92,6 +92,8 @@ public class IcxChartFormattersTest {
         IndexHourMinuteAxisValueFormatter hours = new IndexHourMinuteAxisValueFormatter(times);
         assertEquals("08:00", hours.getFormattedValue(2.7f, null));
         assertEquals("", hours.getFormattedValue(3, null));
+        assertEquals("", hours.getFormattedValue(-1, null));
+        assertEquals("", new IndexHourMinuteAxisValueFormatter(null).getFormattedValue(0, null));
     }
 
     @Test
