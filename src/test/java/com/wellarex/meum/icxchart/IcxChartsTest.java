@@ -179,4 +179,21 @@ public class IcxChartsTest {
         assertEquals("2017/01/01", labels.getFormattedValue(1, null));
         assertEquals(4f, twoYears.getAxisLeft().getAxisMaximum(), 0f);
     }
+
+    @Test
+    public void combinedChartFilledAgainDrawsItsLineAndLegendsTheSeriesShown() {
+        LineBarCombineHelp help = new LineBarCombineHelp();
+        CombinedChart chart = new CombinedChart(context);
+        List<Long> days = Arrays.asList(time(2024, 3, 10, 9, 0), time(2024, 3, 11, 9, 0));
+        help.setCombineChart(chart, days.subList(0, 1), new ArrayList<>(Arrays.asList(5f)), null, "L", "B");
+        help.setCombineChart(chart, days, new ArrayList<>(Arrays.asList(5f, 6f)),
+                new ArrayList<>(Arrays.asList(1f, 2f)), "L", "B");
+        assertEquals(Color.rgb(254, 106, 120), chart.getLineData().getDataSetByIndex(0).getColor());
+        assertNull(chart.getLegend().getCustomEntries());
+
+        // bars alone: the legend names the bars in their colour
+        help.setCombineChart(chart, days, null, new ArrayList<>(Arrays.asList(1f, 2f)), "L", "B");
+        assertEquals("B", chart.getLegend().getCustomEntries().get(0).label);
+        assertEquals(Color.rgb(89, 101, 128), chart.getLegend().getCustomEntries().get(0).formColor);
+    }
 }
