@@ -3,6 +3,8 @@ package com.wellarex.meum.project_icxstrap_meumprime;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
@@ -13,7 +15,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.wellarex.meum.module_core.model.UserInfoModel;
+import com.wellarex.meum.module_icxstrap.entity.IcxstrapHeartrateDetail;
 import com.wellarex.meum.module_icxstrap.model.AlarmClockModel;
+import com.wellarex.meum.module_icxstrap.view.view_chart.HeartrateDayDetailView;
 import com.wellarex.meum.project_icxstrap_meumprime.bind.EnlightActivity;
 import com.wellarex.meum.project_icxstrap_meumprime.bind.GoBindActivity;
 import com.wellarex.meum.project_icxstrap_meumprime.bind.SelectActivity;
@@ -33,9 +37,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
@@ -48,6 +54,7 @@ import server.BackendServer;
 import server.WristbandEndpoints;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -204,6 +211,22 @@ public class WristbandJobsTest {
         await(() -> "68".equals(text(heart, null, "tv_maxRate_data")));
         assertEquals("68", text(heart, null, "tv_minRate_data"));
         assertEquals("68", text(heart, null, "tv_baseRate_data"));
+
+        // every rate of the day alike: the curve's points still lie on the chart
+        HeartrateDayDetailView curve = (HeartrateDayDetailView) heart.getView().findViewById(R.id.customBarChartView);
+        Field points = HeartrateDayDetailView.class.getDeclaredField("mHeartrateDetails");
+        points.setAccessible(true);
+        await(() -> {
+            try {
+                return points.get(curve) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        curve.draw(new Canvas(Bitmap.createBitmap(curve.getWidth(), curve.getHeight(), Bitmap.Config.ARGB_8888)));
+        for (IcxstrapHeartrateDetail point : (List<IcxstrapHeartrateDetail>) points.get(curve)) {
+            assertFalse(Float.isNaN(point.getPointY()));
+        }
     }
 
     @Test
@@ -283,5 +306,17 @@ public class WristbandJobsTest {
         AppDriver.touch(edit, "tvRight");
         String sentLater = String.format(Locale.ENGLISH, "02%02X00", later);
         await(() -> band.commands.stream().anyMatch(c -> c.startsWith("23") && c.startsWith(sentLater, 8)));
+
+        // switched off in the list, then opened and saved again: it stays off, on the band too
+        await(() -> edit.isFinishing());
+        AppDriver.settle();
+        AppDriver.touch(alarms, "alarm_on");
+        await(() -> !AlarmClockModel.readAlarms().get(0).isOn());
+        Activity off = AppDriver.touch(alarms, "rl_alarm");
+        AppDriver.touch(off, "tvRight");
+        await(() -> off.isFinishing());
+        assertFalse(AlarmClockModel.readAlarms().get(0).isOn());
+        String sentOff = String.format(Locale.ENGLISH, "00%02X00", later);
+        assertTrue(band.commands.stream().filter(c -> c.startsWith("23")).reduce((a, b) -> b).get().startsWith(sentOff, 8));
     }
 }
