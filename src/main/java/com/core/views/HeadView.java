@@ -77,31 +77,31 @@ public class HeadView extends LinearLayout {
     }
 
     /**
-     * Despite the name, the int is a string resource id; the size is fixed at 15dp.
+     * The size is fixed at 15dp.
      */
-    public void setLeftText(int text) {
+    public void setLeftText(int textResId) {
         tvLeft.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
-        tvLeft.setText(text);
+        tvLeft.setText(textResId);
     }
 
     /**
      * Passing an int makes TextView treat it as a string resource id. Calling this makes the right
      * text visible, which initView hid.
      */
-    public void setRightText(int text) {
+    public void setRightText(int textResId) {
         tvRight.setVisibility(VISIBLE);
         tvRight.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
-        tvRight.setText(text);
+        tvRight.setText(textResId);
     }
 
     /**
      * color must be an ARGB color value, not a color resource id.
      */
-    public void setRightText(int text, int color) {
+    public void setRightText(int textResId, int color) {
         tvRight.setVisibility(VISIBLE);
         tvRight.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
         tvRight.setTextColor(color);
-        tvRight.setText(text);
+        tvRight.setText(textResId);
     }
 
     public void setRightIcon(int rsid) {

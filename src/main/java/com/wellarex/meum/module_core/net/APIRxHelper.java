@@ -220,15 +220,14 @@ public class APIRxHelper {
                         VerifyObj obj = resposne.body();
                         if (obj != null) {
                             LocalSharedPreferences.setVerifyModel(obj);
-                            // Despite its name, this holds the new access token, which goes into
-                            // both headers of the retried request.
-                            String newRefreshToken = obj.getAccess_token();
+                            // The new access token goes into both headers of the retried request.
+                            String newAccessToken = obj.getAccess_token();
                             L.i(TAG, "access_token refresh end");
 
-                            String newAuthorization = "Bearer " + newRefreshToken;
+                            String newAuthorization = "Bearer " + newAccessToken;
 
                             //创建一个新的请求
-                            Request newRequest = request.newBuilder().header("access_token", newRefreshToken).header("Authorization", newAuthorization).build();
+                            Request newRequest = request.newBuilder().header("access_token", newAccessToken).header("Authorization", newAuthorization).build();
 
                             //返回结果
                             return chain.proceed(newRequest);

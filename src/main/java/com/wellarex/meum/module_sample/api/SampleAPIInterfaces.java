@@ -84,10 +84,7 @@ public interface SampleAPIInterfaces {
     @POST(value = UserAPIInterfaces.host_mainapi + "/health/informed/record/")
     Call<String> doAgreement(@Body RequestBody body);
 
-    /**
-     * The query key is boxId even though the argument is named boxCode.
-     */
     @GET(value = UserAPIInterfaces.host_mainapi + "/examination/check-bound")
-    Call<String> boxCheckBound(@Query("boxId") long boxCode,
+    Call<String> boxCheckBound(@Query("boxId") long boxId,
                                @Query("personId") long personId);
 }

@@ -32,11 +32,8 @@ public class ProfileFragment extends
     CircularImageView userCover;
     @BindView(R.id.user_name_tv)
     TextView userNameTv;
-    /**
-     * Bound to the settings row id even though the field name says otherwise.
-     */
     @BindView(R.id.personal_set_rl)
-    RelativeLayout personalSmarthardwarRl;
+    RelativeLayout personalSetRl;
     @BindView(R.id.personal_bindsample_rl)
     RelativeLayout personalBindsampleRl;
     @BindView(R.id.personal_sample_rl)

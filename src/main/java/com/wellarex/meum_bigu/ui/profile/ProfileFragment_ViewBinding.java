@@ -38,7 +38,7 @@ public class ProfileFragment_ViewBinding implements Unbinder {
     View view;
     target.userCover = Utils.findRequiredViewAsType(source, R.id.userCover, "field 'userCover'", CircularImageView.class);
     target.userNameTv = Utils.findRequiredViewAsType(source, R.id.user_name_tv, "field 'userNameTv'", TextView.class);
-    target.personalSmarthardwarRl = Utils.findRequiredViewAsType(source, R.id.personal_set_rl, "field 'personalSmarthardwarRl'", RelativeLayout.class);
+    target.personalSetRl = Utils.findRequiredViewAsType(source, R.id.personal_set_rl, "field 'personalSetRl'", RelativeLayout.class);
     target.personalBindsampleRl = Utils.findRequiredViewAsType(source, R.id.personal_bindsample_rl, "field 'personalBindsampleRl'", RelativeLayout.class);
     target.personalSampleRl = Utils.findRequiredViewAsType(source, R.id.personal_sample_rl, "field 'personalSampleRl'", RelativeLayout.class);
     target.personalAddressRl = Utils.findRequiredViewAsType(source, R.id.personal_address_rl, "field 'personalAddressRl'", RelativeLayout.class);
@@ -102,7 +102,7 @@ public class ProfileFragment_ViewBinding implements Unbinder {
 
     target.userCover = null;
     target.userNameTv = null;
-    target.personalSmarthardwarRl = null;
+    target.personalSetRl = null;
     target.personalBindsampleRl = null;
     target.personalSampleRl = null;
     target.personalAddressRl = null;

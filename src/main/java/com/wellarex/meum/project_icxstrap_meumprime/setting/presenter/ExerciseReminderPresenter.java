@@ -196,18 +196,17 @@ public class ExerciseReminderPresenter implements IExerciseReminder.Presenter{
 
                 List<Integer> days = ExerciseReminderModel.readExerciseReminderDays();
                 List<Boolean> daysOn = convertDays2Boolean(days);
-                // Despite the names, these hold the currently stored days, read in Sunday-first
-                // order from the converted list.
-                final boolean sunChanged = daysOn.get(0);
-                final boolean monChanged = daysOn.get(1);
-                final boolean tueChanged = daysOn.get(2);
-                final boolean wedChanged = daysOn.get(3);
-                final boolean thrChanged = daysOn.get(4);
-                final boolean friChanged = daysOn.get(5);
-                final boolean satChanged = daysOn.get(6);
+                // The currently stored days, read in Sunday-first order from the converted list.
+                final boolean sunStored = daysOn.get(0);
+                final boolean monStored = daysOn.get(1);
+                final boolean tueStored = daysOn.get(2);
+                final boolean wedStored = daysOn.get(3);
+                final boolean thrStored = daysOn.get(4);
+                final boolean friStored = daysOn.get(5);
+                final boolean satStored = daysOn.get(6);
                 // Nothing is sent when the selection equals the stored days.
-                if (monChecked == monChanged && tueChecked == tueChanged && wedChecked == wedChanged
-                        && thrChecked == thrChanged && friChecked == friChanged && satChecked == satChanged && sunChecked == sunChanged) {
+                if (monChecked == monStored && tueChecked == tueStored && wedChecked == wedStored
+                        && thrChecked == thrStored && friChecked == friStored && satChecked == satStored && sunChecked == sunStored) {
                     return;
                 }
 
