@@ -346,7 +346,7 @@ public class MonitorFragment extends BaseBluetoothFragment implements MonitorSub
                     L.e("ICallBackStatus", "DISCONNECT_STATUS");
                     isConnected = false;
                     break;
-                case 48: // SYNC_ALL_DATA_AND_UPLOAD_OK 同步所有數據完成OK
+                case SleepbeltDeviceApi.SYNC_DATA_SUCCESS: // SYNC_ALL_DATA_AND_UPLOAD_OK 同步所有數據完成OK
                     L.e("ICallBackStatus", "SYNC_ALL_DATA_AND_UPLOAD_OK");
                     MonitorSubPresenter monitorSubPresenter = new MonitorSubPresenter();
                     monitorSubPresenter.uploadSleepBeltData(new ResultListener() {
@@ -362,7 +362,7 @@ public class MonitorFragment extends BaseBluetoothFragment implements MonitorSub
                         }
                     });
                     break;
-                case 49: // SYNC_DATA_BLUETOOTH_ERROR 蓝牙异常中断
+                case SleepbeltDeviceApi.SYNC_DATA_FAIL: // SYNC_DATA_BLUETOOTH_ERROR 蓝牙异常中断
                     // These results may arrive off the UI thread, so view changes are posted to
                     // it. getActivity() is null once the fragment is detached.
                     getActivity().runOnUiThread(new Runnable() {
