@@ -57,8 +57,7 @@ public class AppUtils {
                 .getSystemService(Context.TELEPHONY_SERVICE);
         // Needs READ_PHONE_STATE; without it the platform throws SecurityException, which is not
         // caught here.
-        String szImei = TelephonyMgr.getDeviceId();
-        return szImei;
+        return TelephonyMgr.getDeviceId();
     }
 
     /**

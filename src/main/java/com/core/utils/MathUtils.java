@@ -12,8 +12,7 @@ public class MathUtils {
     public static String numConversionToScientificNotation(double num) {
         // Two decimal places in the mantissa, e.g. 12345 gives "1.23E4".
         DecimalFormat f = new DecimalFormat("0.00E0");
-        String numStr = f.format(num);
-        return numStr;
+        return f.format(num);
     }
 
     /**

@@ -38,8 +38,7 @@ public class Utf8Truncator {
         }
         Log.d(TAG, "getUtf8OfLimitBytesCount size:" + size + " bl:" + bytes.length + " l:" + maxByteCount);
 
-        byte[] newBytes = Arrays.copyOfRange(bytes, 0, size);
-        return newBytes;
+        return Arrays.copyOfRange(bytes, 0, size);
     }
 
 

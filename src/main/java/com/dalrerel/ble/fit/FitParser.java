@@ -16,8 +16,7 @@ public final class FitParser {
         int i = a & 255;
         i <<= 8;
         int j = b & 255;
-        int result = i | j;
-        return result;
+        return i | j;
     }
 
     /**

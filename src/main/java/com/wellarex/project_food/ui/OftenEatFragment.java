@@ -30,8 +30,7 @@ public class OftenEatFragment extends BaseFragment implements OftenEatContract.V
     private boolean hasRequestedData;
 
     public static OftenEatFragment newInstance() {
-        OftenEatFragment fragment = new OftenEatFragment();
-        return fragment;
+        return new OftenEatFragment();
     }
 
     public OftenEatFragment() {

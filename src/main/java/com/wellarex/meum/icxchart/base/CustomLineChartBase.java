@@ -380,13 +380,11 @@ public abstract class CustomLineChartBase<K extends BarLineScatterCandleBubbleDa
      */
     public LimitLine addYLimitLine(float limitY, String label, int lineColor,
                                    int labelTextColor){
-        LimitLine limitLine = addYLimitLine(limitY, label, null, lineColor, labelTextColor);
-        return limitLine;
+        return addYLimitLine(limitY, label, null, lineColor, labelTextColor);
     }
 
     public LimitLine addYLimitLine(float limitY, String label, String tag,int lineColor, int labelTextColor){
-        LimitLine limitLine = addYLimitLine(limitY, label,tag,lineColor,labelTextColor, 10, 10, 5);
-        return limitLine;
+        return addYLimitLine(limitY, label,tag,lineColor,labelTextColor, 10, 10, 5);
     }
 
     /**

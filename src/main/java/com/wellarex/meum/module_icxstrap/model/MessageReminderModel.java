@@ -44,23 +44,19 @@ public class MessageReminderModel {
      * Returns whatever SharedPreferModel.getBoolean yields for a key that was never written.
      */
     public static boolean readCallOn() {
-        boolean isCheck = SharedPreferModel.getBoolean("icxstrap_settings", "messagereminder_call");
-        return isCheck;
+        return SharedPreferModel.getBoolean("icxstrap_settings", "messagereminder_call");
     }
 
     public static boolean readSmsOn() {
-        boolean isCheck = SharedPreferModel.getBoolean("icxstrap_settings", "messagereminder_sms");
-        return isCheck;
+        return SharedPreferModel.getBoolean("icxstrap_settings", "messagereminder_sms");
     }
 
     public static boolean readQQOn() {
-        boolean isCheck = SharedPreferModel.getBoolean("icxstrap_settings", "messagereminder_qq");
-        return isCheck;
+        return SharedPreferModel.getBoolean("icxstrap_settings", "messagereminder_qq");
     }
 
     public static boolean readWechatOn() {
-        boolean isCheck = SharedPreferModel.getBoolean("icxstrap_settings", "messagereminder_wechat");
-        return isCheck;
+        return SharedPreferModel.getBoolean("icxstrap_settings", "messagereminder_wechat");
     }
 
     /**

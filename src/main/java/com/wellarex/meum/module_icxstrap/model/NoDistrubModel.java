@@ -24,8 +24,7 @@ public class NoDistrubModel {
     }
 
     public static boolean readNoDistrubChecked() {
-        boolean isChecke = SharedPreferModel.getBoolean("icxstrap_settings", "nodistrub_checked");
-        return isChecke;
+        return SharedPreferModel.getBoolean("icxstrap_settings", "nodistrub_checked");
     }
 
     /**
@@ -40,8 +39,7 @@ public class NoDistrubModel {
      * time.
      */
     public static int readNoDistrubStartTime() {
-        int startTime = SharedPreferModel.getInt("icxstrap_settings", "nodistrub_starttime");
-        return startTime;
+        return SharedPreferModel.getInt("icxstrap_settings", "nodistrub_starttime");
     }
 
     public static void writeNoDistrubEndTime(int endtime) {
@@ -49,8 +47,7 @@ public class NoDistrubModel {
     }
 
     public static int readNoDistrubEndTime() {
-        int endTime = SharedPreferModel.getInt("icxstrap_settings", "nodistrub_endtime");
-        return endTime;
+        return SharedPreferModel.getInt("icxstrap_settings", "nodistrub_endtime");
     }
 
     /**

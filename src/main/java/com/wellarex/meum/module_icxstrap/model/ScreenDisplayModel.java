@@ -34,8 +34,7 @@ public class ScreenDisplayModel {
     }
 
     public static int readPlate() {
-        int index = SharedPreferModel.getInt("icxstrap_settings", "screen_display_plate");
-        return index;
+        return SharedPreferModel.getInt("icxstrap_settings", "screen_display_plate");
     }
 
     public static void writeSports(boolean issuccess) {
@@ -43,8 +42,7 @@ public class ScreenDisplayModel {
     }
 
     public static boolean readSports() {
-        boolean isCheck = SharedPreferModel.getBoolean("icxstrap_settings", "screen_display_sports");
-        return isCheck;
+        return SharedPreferModel.getBoolean("icxstrap_settings", "screen_display_sports");
     }
 
     public static void writeHeart(boolean issuccess) {
@@ -53,13 +51,11 @@ public class ScreenDisplayModel {
     }
 
     public static boolean readHeart() {
-        boolean isCheck = SharedPreferModel.getBoolean("icxstrap_settings", "screen_display_heart");
-        return isCheck;
+        return SharedPreferModel.getBoolean("icxstrap_settings", "screen_display_heart");
     }
 
     public static boolean readWeather() {
-        boolean isCheck = SharedPreferModel.getBoolean("icxstrap_settings", "screen_display_weather");
-        return isCheck;
+        return SharedPreferModel.getBoolean("icxstrap_settings", "screen_display_weather");
     }
 
     public static void writeWeather(boolean on) {

@@ -56,8 +56,7 @@ public class BloodGlucometerAdapter extends RecyclerView.Adapter<BloodGlucometer
     @Override
     public BloodGlucometerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.bloodsugar_search_item,parent,false);
-        BloodGlucometerViewHolder holder = new BloodGlucometerViewHolder(view);
-        return holder;
+        return new BloodGlucometerViewHolder(view);
     }
 
     @Override

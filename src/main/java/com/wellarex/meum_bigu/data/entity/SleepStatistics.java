@@ -123,15 +123,13 @@ public class SleepStatistics{
      * Splits minutes into whole hours, for example 135 gives 2. Use getMinute for the remainder.
      */
     public static long getHour(long time){
-        long hours = time / 60;
-        return hours;
+        return time / 60;
     }
 
     public static long getMinute(long time){
         // Minutes left after the whole hours, for example 135 gives 15. A negative input gives a
         // negative result.
-        long minutes = time % 60;
-        return minutes;
+        return time % 60;
     }
 
 }

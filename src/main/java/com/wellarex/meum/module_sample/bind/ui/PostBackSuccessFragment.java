@@ -23,8 +23,7 @@ public class PostBackSuccessFragment extends BaseFragment {
      * Takes no arguments; the fragment only offers a way back to the home page.
      */
     public static PostBackSuccessFragment newInstance() {
-        PostBackSuccessFragment postBackSuccessFragment = new PostBackSuccessFragment();
-        return postBackSuccessFragment;
+        return new PostBackSuccessFragment();
     }
     @Override
     public int getLayout() {

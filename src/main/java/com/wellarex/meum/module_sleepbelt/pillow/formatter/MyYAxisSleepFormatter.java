@@ -29,7 +29,6 @@ public class MyYAxisSleepFormatter implements IAxisValueFormatter {
         // Truncates toward zero, so 1.9 shows as deep sleep; a value below 0 or of 5 and above
         // throws ArrayIndexOutOfBounds, so the axis range must stay within 0 to 4.
         int curValue = (int) value;
-        String resVlaue = mSleepDet[curValue];
-        return resVlaue;
+        return mSleepDet[curValue];
     }
 }

@@ -62,7 +62,6 @@ public class PlatePresenter implements IPlate.Presenter {
     // 拿本地存储的plate序号
     @Override
     public int getSelectPlateIndex() {
-        int plateIndex = ScreenDisplayModel.readPlate();
-        return plateIndex;
+        return ScreenDisplayModel.readPlate();
     }
 }
