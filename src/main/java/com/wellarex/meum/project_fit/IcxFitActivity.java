@@ -232,7 +232,7 @@ public class IcxFitActivity extends BaseBluetoothActivity implements ConnectFitD
     /**
      * 检查定位权限
      */
-    private static final int MY_PERMISSIONS_REQUEST_READ_CONTACTS = 1;
+    private static final int MY_PERMISSIONS_REQUEST_ACCESS_FINE_LOCATION = 1;
     /**
      * Returns false and shows a tip when either Bluetooth permission is missing. Otherwise it
      * returns true once location is held; while that request is pending it returns false, and the
@@ -258,7 +258,7 @@ public class IcxFitActivity extends BaseBluetoothActivity implements ConnectFitD
                 Log.i("IcxStrapAct", "requestPermissions: ...");
                 ActivityCompat.requestPermissions(this,
                         new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
-                        MY_PERMISSIONS_REQUEST_READ_CONTACTS);
+                        MY_PERMISSIONS_REQUEST_ACCESS_FINE_LOCATION);
             } else {
                 b = true;
             }
@@ -271,7 +271,7 @@ public class IcxFitActivity extends BaseBluetoothActivity implements ConnectFitD
     public void onRequestPermissionsResult(int requestCode,
                                            String permissions[], int[] grantResults) {
         switch (requestCode) {
-            case MY_PERMISSIONS_REQUEST_READ_CONTACTS: {
+            case MY_PERMISSIONS_REQUEST_ACCESS_FINE_LOCATION: {
                 // A scan starts only when exactly the location permission came back granted; any
                 // other result shows the permission tip.
                 if (permissions.length == 1 &&

@@ -174,7 +174,7 @@ public class IcxStrapActivity extends BaseHeaderActivity {
         }
     }
 
-    private static final int MY_PERMISSIONS_REQUEST_READ_CONTACTS = 1;
+    private static final int MY_PERMISSIONS_REQUEST_ACCESS_FINE_LOCATION = 1;
 
     /**
      * Warns and returns false when either Bluetooth permission is missing. Otherwise it asks for
@@ -200,7 +200,7 @@ public class IcxStrapActivity extends BaseHeaderActivity {
             if (locatePermissionCheck != PackageManager.PERMISSION_GRANTED) {
                 Log.i("IcxStrapAct", "requestPermissions: ...");
                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
-                        MY_PERMISSIONS_REQUEST_READ_CONTACTS);
+                        MY_PERMISSIONS_REQUEST_ACCESS_FINE_LOCATION);
             }
             hasEnoughPermission = true;
         }
@@ -211,7 +211,7 @@ public class IcxStrapActivity extends BaseHeaderActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Anything other than a single granted fine-location result, including an empty cancelled
         // result, shows the Bluetooth hint.
-        if (requestCode == MY_PERMISSIONS_REQUEST_READ_CONTACTS) {//locate
+        if (requestCode == MY_PERMISSIONS_REQUEST_ACCESS_FINE_LOCATION) {//locate
             // If request is cancelled, the result arrays are empty.
             if (permissions.length == 1 &&
                     TextUtils.equals(permissions[0], Manifest.permission.ACCESS_FINE_LOCATION) &&

@@ -36,7 +36,7 @@ public class GoFitBindActivity extends BaseHeaderActivity {
     TextView tvTitle;
     @BindView(R.id.headView)
     HeadView headView;
-    private static final int MY_PERMISSIONS_REQUEST_READ_CONTACTS = 1;
+    private static final int MY_PERMISSIONS_REQUEST_ACCESS_FINE_LOCATION = 1;
 
     /**
      * Entry point to the screen that asks the user to start binding, or skip it.
@@ -113,7 +113,7 @@ public class GoFitBindActivity extends BaseHeaderActivity {
                 // it; the answer arrives in onRequestPermissionsResult.
                 ActivityCompat.requestPermissions(this,
                         new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
-                        MY_PERMISSIONS_REQUEST_READ_CONTACTS);
+                        MY_PERMISSIONS_REQUEST_ACCESS_FINE_LOCATION);
             }
             isPermission = true;
         }
@@ -122,7 +122,7 @@ public class GoFitBindActivity extends BaseHeaderActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if(requestCode == MY_PERMISSIONS_REQUEST_READ_CONTACTS){
+        if(requestCode == MY_PERMISSIONS_REQUEST_ACCESS_FINE_LOCATION){
             boolean hasPermission = true;
             // An empty result, which happens when the request is interrupted, fails on the length
             // check before grantResults[0] is read.
