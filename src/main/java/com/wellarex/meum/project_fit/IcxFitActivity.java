@@ -252,9 +252,9 @@ public class IcxFitActivity extends BaseBluetoothActivity implements ConnectFitD
         if (!permissions.isEmpty()) {
             T.showShort(getString(R.string.fit_go_bind_check_blueteeth_permission));
         }else {
-            int b2 = ContextCompat.checkSelfPermission(mContext,
+            int permissionLocation = ContextCompat.checkSelfPermission(mContext,
                     Manifest.permission.ACCESS_FINE_LOCATION);
-            if (b2 != PackageManager.PERMISSION_GRANTED) {
+            if (permissionLocation != PackageManager.PERMISSION_GRANTED) {
                 Log.i("IcxStrapAct", "requestPermissions: ...");
                 ActivityCompat.requestPermissions(this,
                         new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
