@@ -87,8 +87,8 @@ public final class RawDataBuilder {
     }
 
     /**
-     * The top 26 bits of a packet's first word: month+1 (4 bits), day (5), hour (5), minute (6),
-     * year-2000 (6), in local time. Returns seconds.
+     * A packet's first word, from the top: month+1 (4 bits), day (5), hour (5), minute (6); then
+     * year-2000 (6) at bits 4-9, as PacketEncoder writes it. In local time. Returns seconds.
      */
     public static long decodeTime(int word) {
         Calendar calendar = Calendar.getInstance();
