@@ -85,25 +85,7 @@ public class APICallbackTokenRefreshTest {
 
     @Test
     public void expiredTokenIsRefreshedAndTheCallReplayed() throws Exception {
-        final CountDownLatch done = new CountDownLatch(1);
-        final AtomicReference<Object> result = new AtomicReference<>();
-        APIHelper.getInstance(DataApi.class).latest().enqueue(new APICallback<Map<String, Object>>() {
-            @Override
-            public void onSuccess(Map<String, Object> data) {
-                result.set(data);
-                done.countDown();
-            }
-
-            @Override
-            public void onError(ErrorObj errorModel) {
-                result.set(errorModel);
-                done.countDown();
-            }
-        });
-        for (int i = 0; i < 200 && done.getCount() > 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            done.await(50, TimeUnit.MILLISECONDS);
-        }
+        final AtomicReference<Object> result = latestAnswer();
         assertTrue(String.valueOf(result.get()), result.get() instanceof Map);
         assertEquals(1200.0, ((Map<?, ?>) result.get()).get("steps"));
         VerifyObj stored = LocalSharedPreferences.getVerifyModel();
@@ -119,6 +101,14 @@ public class APICallbackTokenRefreshTest {
     public void rejectedRefreshWithNoScreenOpenReachesTheCallback() throws Exception {
         // the stored refresh token is used up elsewhere
         APIHelper.getInstance(APIInterfaces.class).refToken(refreshToken, "bigu").execute();
+        final AtomicReference<Object> result = latestAnswer();
+        assertTrue(String.valueOf(result.get()), result.get() instanceof ErrorObj);
+        assertEquals("invalid_grant", ((ErrorObj) result.get()).getError());
+        assertNull(LocalSharedPreferences.getVerifyModel());
+    }
+
+    /** Asks for the latest data through APICallback and waits for its answer: the data or the error. */
+    private static AtomicReference<Object> latestAnswer() throws InterruptedException {
         final CountDownLatch done = new CountDownLatch(1);
         final AtomicReference<Object> result = new AtomicReference<>();
         APIHelper.getInstance(DataApi.class).latest().enqueue(new APICallback<Map<String, Object>>() {
@@ -138,8 +128,6 @@ public class APICallbackTokenRefreshTest {
             shadowOf(Looper.getMainLooper()).idle();
             done.await(50, TimeUnit.MILLISECONDS);
         }
-        assertTrue(String.valueOf(result.get()), result.get() instanceof ErrorObj);
-        assertEquals("invalid_grant", ((ErrorObj) result.get()).getError());
-        assertNull(LocalSharedPreferences.getVerifyModel());
+        return result;
     }
 }
