@@ -2,6 +2,8 @@ package com.core.imageloader;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.ImageView;
 
 import com.bumptech.glide.DrawableRequestBuilder;
@@ -106,10 +108,20 @@ public class GlideManager {
      * 清除所有缓存
      * @param context
      */
-    public static void clearAllCache(Context context){
-        // Memory is cleared first, then disk; Glide requires clearMemory on the main thread and
-        // clearDiskCache off it, so this caller must handle both constraints.
-        clearMemoryCache(context);
-        clearDiskCache(context);
+    public static void clearAllCache(final Context context){
+        // Glide requires clearMemory on the main thread and clearDiskCache off it, so memory is
+        // cleared on the main looper and disk on a new thread, from whichever thread this is called.
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                clearMemoryCache(context);
+            }
+        });
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                clearDiskCache(context);
+            }
+        }).start();
     }
 }
