@@ -20,7 +20,8 @@ import com.wellarex.meum.module_core.R2;
 import java.util.List;
 
 /**
- * Bottom-anchored wheel picker whose initial item is set from the index passed in.
+ * Bottom-anchored wheel picker over the times passed in, whose initial item is set from the index
+ * passed in.
  */
 public class CheckTimeSelectDialog extends Dialog {
     @BindView(R2.id.wheel_view)
@@ -31,7 +32,7 @@ public class CheckTimeSelectDialog extends Dialog {
     private Context mContext;
     private int mIndex;
 
-    public CheckTimeSelectDialog(@NonNull Context context,@NonNull OnOptionsSelectListener listener,int index) {
+    public CheckTimeSelectDialog(@NonNull Context context,@NonNull OnOptionsSelectListener listener,int index,@NonNull List<String> timeList) {
         super(context, R.style.icxstrap_settings_floating_dialog);
         mView= LayoutInflater.from(context).inflate(R.layout.check_time_select_dialog,null);
         setContentView(mView);
@@ -39,12 +40,11 @@ public class CheckTimeSelectDialog extends Dialog {
         ButterKnife.bind(this);
         this.mListener=listener;
         this.mIndex=index;
+        this.tiemList=timeList;
         init();
     }
 
     private void init() {
-        // tiemList is never assigned in the code shown, so init depends on it being set before
-        // this line runs.
         ArrayWheelAdapter adapter=new ArrayWheelAdapter(tiemList,tiemList.size());
         mWheelView.setAdapter(adapter);
         mWheelView.setCyclic(false);
