@@ -1027,13 +1027,13 @@ public final class R2 {
    */
   
   /**
-   * View ids use the upper half 0x7f0c. This class starts at 0x0226 rather than at 1, so lower ids
-   * in the same range are not declared here. The range shown, 0x0226 to 0x0244, holds 31 ids.
+   * View ids use the upper half 0x7f0c. This class starts at 0x00cc rather than at 1, so lower ids
+   * in the same range are not declared here. The range shown, 0x00cc to 0x0246, holds 379 ids.
    */
   
   public static final class id {
-    @IdRes public static final int commonTabLayout = 0x7f0c0230;
-    @IdRes public static final int headView = 0x7f0c0231;
+    @IdRes public static final int commonTabLayout = 0x7f0c0245;
+    @IdRes public static final int headView = 0x7f0c0246;
     @IdRes public static final int iv_fit_device_no_data_connect = 0x7f0c00cc;
     @IdRes public static final int iv_fit_user_gender = 0x7f0c00cd;
     @IdRes public static final int iv_gounbind = 0x7f0c00ce;
@@ -1472,7 +1472,7 @@ public final class R2 {
     @IdRes
     public static final int year = 0x7f0c0243;
     /**
-     * This is the last id, at low value 0x0244.
+     * This is the last id by name, at low value 0x0244.
      */
     @IdRes
     public static final int year_pv = 0x7f0c0244;
