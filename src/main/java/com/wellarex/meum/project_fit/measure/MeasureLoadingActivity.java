@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.support.v4.app.Fragment;
 import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -42,10 +43,10 @@ public class MeasureLoadingActivity extends BaseActivity {
      */
     private boolean isBongFitReceive = true;
 
-    public static void goMeasureLoadingActivity(Context context,float weight) {
-        Intent intent = new Intent(context, MeasureLoadingActivity.class);
+    public static void goMeasureLoadingActivity(Fragment fragment,float weight) {
+        Intent intent = new Intent(fragment.getContext(), MeasureLoadingActivity.class);
         intent.putExtra("weight",weight);
-        context.startActivity(intent);
+        fragment.startActivityForResult(intent, MeasureFragment.MEASURE_LOADING_REQUEST_CODE);
     }
 
 
