@@ -28,7 +28,7 @@ public class SmartHeartrateDetectFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.interval = Utils.findRequiredViewAsType(source, R.id.tv_settings_heart_interval, "field 'interval'", TextView.class);
+        target.interval = Utils.findRequiredViewAsType(source, R.id.interval, "field 'interval'", TextView.class);
         target.sv_autoheartrate = Utils.findRequiredViewAsType(source, R.id.sv_autoheartrate, "field 'sv_autoheartrate'", SwitchView.class);
         target.v_seperator = Utils.findRequiredView(source, R.id.v_seperator, "field 'v_seperator'");
         // This view is both stored as a field and given a click listener, so one lookup serves
