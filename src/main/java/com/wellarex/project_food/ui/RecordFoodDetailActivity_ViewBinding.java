@@ -32,11 +32,11 @@ public class RecordFoodDetailActivity_ViewBinding implements Unbinder {
 
     // Throws if the id is missing or the view is not the named type; the quoted field name appears
     // in that error.
-    target.mWeightTextView = Utils.findRequiredViewAsType(source, R.id.food_detail_weight_data, "field 'mWeightTextView'", AppCompatTextView.class);
-    target.mWeightRuler = Utils.findRequiredViewAsType(source, R.id.food_detail_weight_ruler, "field 'mWeightRuler'", Ruler.class);
-    target.mSelectTime = Utils.findRequiredViewAsType(source, R.id.food_detail_select_time, "field 'mSelectTime'", AppCompatTextView.class);
-    target.mAddBtn = Utils.findRequiredViewAsType(source, R.id.food_detail_add_button, "field 'mAddBtn'", AppCompatButton.class);
-    target.mTvFoodName = Utils.findRequiredViewAsType(source, R.id.food_detail_name, "field 'mTvFoodName'", AppCompatTextView.class);
+    target.mWeightTextView = Utils.findRequiredViewAsType(source, R.id.record_food_detail_weight_number, "field 'mWeightTextView'", AppCompatTextView.class);
+    target.mWeightRuler = Utils.findRequiredViewAsType(source, R.id.record_food_detail_weight_ruler, "field 'mWeightRuler'", Ruler.class);
+    target.mSelectTime = Utils.findRequiredViewAsType(source, R.id.record_food_detail_time_select, "field 'mSelectTime'", AppCompatTextView.class);
+    target.mAddBtn = Utils.findRequiredViewAsType(source, R.id.record_food_detail_add_btn, "field 'mAddBtn'", AppCompatButton.class);
+    target.mTvFoodName = Utils.findRequiredViewAsType(source, R.id.record_food_detail_name, "field 'mTvFoodName'", AppCompatTextView.class);
   }
 
   @Override

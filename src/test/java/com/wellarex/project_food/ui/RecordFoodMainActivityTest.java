@@ -66,12 +66,12 @@ public class RecordFoodMainActivityTest {
         assertEquals(RecordFoodMainActivity.REQUEST_ADD_FOOD_CODE, request.requestCode);
 
         RecordFoodDetailActivity detail = Robolectric.buildActivity(RecordFoodDetailActivity.class, request.intent).setup().get();
-        assertEquals("小米粥", ((TextView) AppDriver.view(detail, "food_detail_name")).getText().toString());
-        drag(AppDriver.view(detail, "food_detail_weight_ruler"), 120);
-        assertEquals("120", ((TextView) AppDriver.view(detail, "food_detail_weight_data")).getText().toString());
-        View add = AppDriver.view(detail, "food_detail_add_button");
+        assertEquals("小米粥", ((TextView) AppDriver.view(detail, "record_food_detail_name")).getText().toString());
+        drag(AppDriver.view(detail, "record_food_detail_weight_ruler"), 120);
+        assertEquals("120", ((TextView) AppDriver.view(detail, "record_food_detail_weight_number")).getText().toString());
+        View add = AppDriver.view(detail, "record_food_detail_add_btn");
         assertFalse(add.isEnabled());
-        AppDriver.view(detail, "food_detail_select_time").performClick();
+        AppDriver.view(detail, "record_food_detail_time_select").performClick();
         AppDriver.settle();
         AppDriver.view(detail, "select_confirm").performClick();
         assertTrue(add.isEnabled());
@@ -147,9 +147,9 @@ public class RecordFoodMainActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecordFoodDetailActivity.class)
                 .putExtra("key_from_type", RecordFoodDetailActivity.FROM_TYPE_ADDED).putExtra("key_food", food);
         RecordFoodDetailActivity detail = Robolectric.buildActivity(RecordFoodDetailActivity.class, intent).setup().get();
-        assertEquals("2024-03-01 08:05", ((TextView) AppDriver.view(detail, "food_detail_select_time")).getText().toString());
+        assertEquals("2024-03-01 08:05", ((TextView) AppDriver.view(detail, "record_food_detail_time_select")).getText().toString());
 
-        AppDriver.view(detail, "food_detail_add_button").performClick();
+        AppDriver.view(detail, "record_food_detail_add_btn").performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
         AddRecordObj back = (AddRecordObj) shadowOf(detail).getResultIntent().getSerializableExtra("addRecordObj");
         assertEquals("2024-03-01 08:05", back.getAteTime());
