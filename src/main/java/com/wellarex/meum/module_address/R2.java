@@ -2307,19 +2307,19 @@ public final class R2 {
     @IdRes
     public static final int year=0x7f0c01c2;
     /**
-     * This is the last ID in the block, at 0x7f0c01c3. Any ID added after it must continue the
-     * sequence with no gaps.
+     * This is the last ID in name order, at 0x7f0c01c3. The ids after it continue the sequence
+     * with no gaps.
      */
     @IdRes
     public static final int year_pv=0x7f0c01c3;
-      public static final int btnRef = 0x7f15196b;
-    public static final int headView = 0x7f15196c;
-    public static final int ivLeft = 0x7f15196d;
-    public static final int loadingView = 0x7f15196e;
-    public static final int networkErrorView = 0x7f15196f;
-    public static final int noDataView = 0x7f151970;
-    public static final int recyclerView = 0x7f151971;
-    public static final int swipeRefreshLayout = 0x7f151972;
+      public static final int btnRef = 0x7f0c01c4;
+    public static final int headView = 0x7f0c01c5;
+    public static final int ivLeft = 0x7f0c01c6;
+    public static final int loadingView = 0x7f0c01c7;
+    public static final int networkErrorView = 0x7f0c01c8;
+    public static final int noDataView = 0x7f0c01c9;
+    public static final int recyclerView = 0x7f0c01ca;
+    public static final int swipeRefreshLayout = 0x7f0c01cb;
 }
   /**
    * Every entry in this class is a dimension id. Each value must stay unique across the whole
