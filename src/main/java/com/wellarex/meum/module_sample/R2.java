@@ -1392,8 +1392,9 @@ public final class R2 {
     /**
      * Entries are kept in name order, and each value is exactly one above the one before it, from
      * 0x7f0c00d5 for label_tv to 0x7f0c0239 for zxing_viewfinder_view. That is 0x239 - 0xd5 + 1 =
-     * 357 ids with no gaps. Inserting or renaming an entry by hand breaks both the ordering and
-     * the one-step spacing, and can make two names share a value.
+     * 357 ids with no gaps; the eleven after them go on from 0x7f0c023a to 0x7f0c0244. Inserting or
+     * renaming an entry by hand breaks both the ordering and the one-step spacing, and can make two
+     * names share a value.
      */
     
   public static final class id {
@@ -1770,17 +1771,17 @@ public final class R2 {
         @IdRes public static final int zxing_prewiew_size_ready = 0x7f0c0237;
         @IdRes public static final int zxing_status_view = 0x7f0c0238;
         @IdRes public static final int zxing_viewfinder_view = 0x7f0c0239;
-      public static final int btnReturnAddress = 0x7f1516c7;
-    public static final int btnWriteQuestionnaire = 0x7f1516c8;
-    public static final int ivLeft = 0x7f1516c9;
-    public static final int ivRight = 0x7f1516ca;
-    public static final int iv_address_forward = 0x7f1516cb;
-    public static final int iv_cover = 0x7f1516cc;
-    public static final int iv_flow = 0x7f1516cd;
-    public static final int iv_time_forward = 0x7f1516ce;
-    public static final int ll_bound = 0x7f1516cf;
-    public static final int ll_finished = 0x7f1516d0;
-    public static final int ll_returnAddress = 0x7f1516d1;
+      public static final int btnReturnAddress = 0x7f0c023a;
+    public static final int btnWriteQuestionnaire = 0x7f0c023b;
+    public static final int ivLeft = 0x7f0c023c;
+    public static final int ivRight = 0x7f0c023d;
+    public static final int iv_address_forward = 0x7f0c023e;
+    public static final int iv_cover = 0x7f0c023f;
+    public static final int iv_flow = 0x7f0c0240;
+    public static final int iv_time_forward = 0x7f0c0241;
+    public static final int ll_bound = 0x7f0c0242;
+    public static final int ll_finished = 0x7f0c0243;
+    public static final int ll_returnAddress = 0x7f0c0244;
 }
     /**
      * Drawable ids in this class follow the usual Android packed form 0xPPTTEEEE. Here PP is 0x7f
