@@ -180,7 +180,7 @@ public class AccountEndpoints {
     private synchronized BackendServer.Response token(BackendServer.Request r) {
         String grant = r.param("grant_type");
         String userName = r.param("username");
-        String password = r.param("password");
+        String password = r.form.get("password");
         Account account = userName == null ? null : accounts.get(userName);
         if ("user_password".equals(grant)) {
             if (account == null) {
@@ -354,11 +354,11 @@ public class AccountEndpoints {
     /** Sets a new password; an account that has one must give it as the old password. */
     private BackendServer.Response updatePassword(BackendServer.Request r) throws Exception {
         return withAccount(r, account -> {
-            if (account.password != null && !account.password.equals(r.param("oldPassword"))) {
+            if (account.password != null && !account.password.equals(r.form.get("oldPassword"))) {
                 return BackendServer.Response.error(400, "current.password.wrong", "wrong current password");
             }
-            String newPassword = r.param("newPassword");
-            if (newPassword == null || newPassword.isEmpty() || !newPassword.equals(r.param("confirmNewPassword"))) {
+            String newPassword = r.form.get("newPassword");
+            if (newPassword == null || newPassword.isEmpty() || !newPassword.equals(r.form.get("confirmNewPassword"))) {
                 return BackendServer.Response.error(400, "password.not.match", "passwords differ");
             }
             account.password = newPassword;

@@ -45,6 +45,8 @@ public class BackendServer {
         public final String path;
         public final Map<String, String> pathVars = new LinkedHashMap<>();
         public final Map<String, String> params = new LinkedHashMap<>();
+        /** The parameters of a form body alone, where a server takes credentials from. */
+        public final Map<String, String> form = new LinkedHashMap<>();
         public final Map<String, List<String>> headers;
         public final byte[] body;
         public final String contentType;
@@ -55,13 +57,14 @@ public class BackendServer {
             this.headers = ex.getRequestHeaders();
             this.body = body;
             this.contentType = ex.getRequestHeaders().getFirst("Content-Type");
-            parseQuery(ex.getRequestURI().getRawQuery());
+            parseQuery(ex.getRequestURI().getRawQuery(), params);
             if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
-                parseQuery(new String(body, StandardCharsets.UTF_8));
+                parseQuery(new String(body, StandardCharsets.UTF_8), form);
+                params.putAll(form);
             }
         }
 
-        private void parseQuery(String raw) {
+        private void parseQuery(String raw, Map<String, String> params) {
             if (raw == null || raw.isEmpty()) return;
             for (String pair : raw.split("&")) {
                 int eq = pair.indexOf('=');

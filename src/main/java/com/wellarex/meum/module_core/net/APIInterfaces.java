@@ -8,6 +8,8 @@ import okhttp3.MultipartBody;
 
 import retrofit2.Call;
 import retrofit2.http.DELETE;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
@@ -42,8 +44,9 @@ public interface APIInterfaces {
     /**
      * The grant type and the sms_verify flag are fixed in the path; only the credentials vary.
      */
+    @FormUrlEncoded
     @POST("oauth2/token?grant_type=password&sms_verify=true")
-    Call<VerifyObj> login(@Query("username") String userName, @Query("password") String password);
+    Call<VerifyObj> login(@Field("username") String userName, @Field("password") String password);
 
     /**
      * Called by both refresh paths; it goes through APIHelper, so it uses Basic auth once the

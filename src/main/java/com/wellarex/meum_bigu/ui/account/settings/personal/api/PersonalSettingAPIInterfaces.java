@@ -13,6 +13,8 @@ import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
@@ -41,15 +43,16 @@ public interface PersonalSettingAPIInterfaces {
     Call<String> modifyUserName(@Query("code") String code, @Query("userName") String userName);
 
     /**
-     * Token request that binds a phone; the WeChat token travels as a query parameter with the
+     * Token request that binds a phone; the WeChat token travels in the form body with the
      * credentials.
      */
+    @FormUrlEncoded
     @POST("https://api.healthapp.example/oauth2/token")
     Call<VerifyObj> userBoundPhone(@Query("grant_type") String grant_type,
                                    @Query("sms_verify") boolean sms_verify,
-                                   @Query("username") String username,
-                                   @Query("password") String password,
-                                   @Query("wechatToken") String wechatToken);
+                                   @Field("username") String username,
+                                   @Field("password") String password,
+                                   @Field("wechatToken") String wechatToken);
 
     /**
      * 更新用户信息
@@ -95,10 +98,11 @@ public interface PersonalSettingAPIInterfaces {
      * @param oldPass
      * @return
      */
+    @FormUrlEncoded
     @POST("https://mainapi.healthapp.example/account/update_password")
-    Call<String> getModifyPassword(@Query("confirmNewPassword") String confirmPass,
-                                 @Query("newPassword") String newPass,
-                                 @Query("oldPassword") String oldPass);
+    Call<String> getModifyPassword(@Field("confirmNewPassword") String confirmPass,
+                                 @Field("newPassword") String newPass,
+                                 @Field("oldPassword") String oldPass);
 
     /**
      * 登陆
@@ -108,10 +112,11 @@ public interface PersonalSettingAPIInterfaces {
      * @param appName
      * @return
      */
+    @FormUrlEncoded
     @POST("oauth2/token?grant_type=password&sms_verify=true")
-    Call<VerifyObj> login(@Query("username") String username,
-                          @Query("password") String password,
-                          @Query("appName") String appName);
+    Call<VerifyObj> login(@Field("username") String username,
+                          @Field("password") String password,
+                          @Field("appName") String appName);
 
     /**
      * Posts height and weight for a person; the body is built by the caller.
