@@ -41,7 +41,7 @@ public interface RegisterHeightContract {
         void uploadAvatar(String avatarFilePath);
 
         // uploadNickName && birthday
-        void uploadUserInfo(String nickName, String birthday, int gender, String url);
+        void uploadUserInfo(String avatarUrl, String nickName, int gender, String birthday);
 
         //get users' overall information
         void getAccountInfo();
