@@ -112,10 +112,12 @@ public class AccountJobsTest {
         assertToast("请输入验证码");
 
         click(login, "login_send_verify_code");
-        await(() -> accounts.code("13800000002") != null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         TextView send = (TextView) AppDriver.view(login, "login_send_verify_code");
-        assertFalse(send.isEnabled());
+        // the countdown's first tick comes one second after the app gets the server's answer
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return !send.isEnabled();
+        });
         assertTrue(send.getText().toString().startsWith("60s"));
 
         String code = accounts.code("13800000002");
